@@ -1,0 +1,124 @@
+package com.aldeno.horoscope.characteranalysis.fragments.characteranalysis;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.binding.VisualAnalysisBinding;
+
+import com.aldeno.horoscope.characteranalysis.R;
+import com.aldeno.horoscope.characteranalysis.activities.MainActivity;
+
+import items.QuestionItem;
+
+import java.util.ArrayList;
+
+import utils.AdConfig;
+
+import adapters.QuestionAdapter;
+
+/**
+ * A three-column grid of twelve question buttons, each opening its own question screen.
+ */
+public class VisualAnalysisFragment extends Fragment {
+    VisualAnalysisBinding binding;
+    Context context;
+    MainActivity activity;
+
+    /**
+     * Index 0 opens question1Fragment and so on up to index 11. Any other index is ignored.
+     */
+    private void openQuestion(int questionIndex) {
+        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (questionIndex == 0) {
+            activity.navController.navigate(R.id.question1Fragment);
+        } else if (questionIndex == 1){
+            activity.navController.navigate(R.id.question2Fragment);
+        } else if (questionIndex == 2) {
+            activity.navController.navigate(R.id.question3Fragment);
+        } else if (questionIndex == 3){
+            activity.navController.navigate(R.id.question4Fragment);
+        } else if (questionIndex == 4) {
+            activity.navController.navigate(R.id.question5Fragment);
+        } else if (questionIndex == 5){
+            activity.navController.navigate(R.id.question6Fragment);
+        } else if (questionIndex == 6) {
+            activity.navController.navigate(R.id.question7Fragment);
+        } else if (questionIndex == 7){
+            activity.navController.navigate(R.id.question8Fragment);
+        } else if (questionIndex == 8) {
+            activity.navController.navigate(R.id.question9Fragment);
+        } else if (questionIndex == 9){
+            activity.navController.navigate(R.id.question10Fragment);
+        } else if (questionIndex == 10) {
+            activity.navController.navigate(R.id.question11Fragment);
+        } else if (questionIndex == 11){
+            activity.navController.navigate(R.id.question12Fragment);
+        }
+    }
+
+    private void setupQuestionGrid() {
+        if (AdConfig.isContextInvalid(getContext())) { return; }
+        // Three columns, so the twelve items fill four rows.
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
+        // Tells RecyclerView that item changes never change its own size, so it can skip a full
+        // re-layout.
+        binding.bottomPanel.setHasFixedSize(true);
+        QuestionAdapter adapter = new QuestionAdapter(buildQuestionItems());
+        binding.bottomPanel.setLayoutManager(layoutManager);
+        binding.bottomPanel.setAdapter(adapter);
+        adapter.setOnItemClickListener(this::openQuestion);
+    }
+
+    // Drawable resource ids of the twelve question buttons, in grid order
+    @NonNull
+    private ArrayList<QuestionItem> buildQuestionItems() {
+        ArrayList<QuestionItem> questions = new ArrayList<>();
+        questions.add(new QuestionItem(2131165329));
+        questions.add(new QuestionItem(2131165330));
+        questions.add(new QuestionItem(2131165331));
+        questions.add(new QuestionItem(2131165332));
+        questions.add(new QuestionItem(2131165333));
+        questions.add(new QuestionItem(2131165334));
+        questions.add(new QuestionItem(2131165335));
+        questions.add(new QuestionItem(2131165336));
+        questions.add(new QuestionItem(2131165337));
+        // List position, not id value, decides the question: the item at position 9 opens
+        // question10Fragment. These last three ids are lower than the first nine.
+        questions.add(new QuestionItem(2131165326));
+        questions.add(new QuestionItem(2131165327));
+        questions.add(new QuestionItem(2131165328));
+        return questions;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requireActivity throws if the fragment is detached. The cast needs the host to be
+        // MainActivity.
+        activity = (MainActivity) requireActivity();
+        context = requireContext();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = VisualAnalysisBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The title is set on the activity each time the view is created, so it is restored on
+        // returning to this screen.
+        activity.setTitleText(2131889236);
+        setupQuestionGrid();
+    }
+}
