@@ -322,4 +322,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this.header.setVisibility(navVisibleViewGONEViewVISIBLE);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -353,4 +353,14 @@ public class AllWordAnalysisBinding extends FragmentAllWordAnalysisBinding imple
             this.logician2Frame.setOnClickListener(mCallback9);
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -169,4 +169,14 @@ public class ChartBinding extends WordAnalysisBinding {
 		// binding.
 		this.invalidateAll();
 	}
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -27,7 +27,7 @@ public class DialogExitBindingImpl extends DialogExitBinding {
     sViewsWithIds.put(R.id.textView2, 1);
     sViewsWithIds.put(R.id.btn_exit, 2);
     sViewsWithIds.put(R.id.textView3, 3);
-    sViewsWithIds.put(admost.sdk.R.id.view, 4);
+    sViewsWithIds.put(R.id.view, 4);
     sViewsWithIds.put(R.id.btn_yes, 5);
     sViewsWithIds.put(R.id.btn_cancel, 6);
     sViewsWithIds.put(R.id.nativeContainer, 7);
@@ -93,4 +93,14 @@ public class DialogExitBindingImpl extends DialogExitBinding {
   /* flag mapping
       flag 0 (0x1L): invalidateAll
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -144,4 +144,14 @@ public class FragmentEmojiPuzzleBindingImpl extends FragmentEmojiPuzzleBinding i
             }
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -101,4 +101,14 @@ public class FragmentQuestion11BindingImpl extends FragmentQuestion11Binding {
   /* flag mapping
       flag 0 (0x1L): invalidateAll
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

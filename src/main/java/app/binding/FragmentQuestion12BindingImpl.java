@@ -99,4 +99,14 @@ public class FragmentQuestion12BindingImpl extends FragmentQuestion12Binding {
   /* flag mapping
       flag 0 (0x1L): invalidateAll
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

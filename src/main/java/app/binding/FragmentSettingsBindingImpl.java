@@ -162,4 +162,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
       }
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

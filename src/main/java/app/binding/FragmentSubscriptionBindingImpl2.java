@@ -219,4 +219,14 @@ public class FragmentSubscriptionBindingImpl2 extends FragmentSubscriptionBindin
       flag 3 (0x8L): showProgress is false
       flag 4 (0x10L): showProgress is true
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -163,4 +163,14 @@ public class PackageItemBindingImpl extends OfferItemBinding {
             TextAdapter.setText(this.periodView, formatPrice);
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

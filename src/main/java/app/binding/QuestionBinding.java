@@ -88,4 +88,14 @@ public class QuestionBinding extends QuestionFourBinding {
 		// This runs last, after the view fields and root tag are set.
 		this.invalidateAll();
 	}
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

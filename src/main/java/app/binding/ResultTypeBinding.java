@@ -75,4 +75,14 @@ public class ResultTypeBinding extends CharacterTypeBinding {
 		// This is called only after all fields and the root tag are set.
 		this.invalidateAll();
 	}
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

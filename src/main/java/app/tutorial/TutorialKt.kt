@@ -48,11 +48,11 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
-import app.R
-import app.pager.HorizontalPager
+import com.aldeno.horoscope.characteranalysis.R
+import com.google.accompanist.pager.HorizontalPager
 import app.pager.PagerState
 import app.pager.rememberPagerState
-import app.remoteconfig.RemoteConfig
+import remoteconfig.RemoteConfig
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec

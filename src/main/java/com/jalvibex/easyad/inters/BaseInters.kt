@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import adconfig.AdConfig
-import adconfig.RemoteConfig
+import remoteconfig.RemoteConfig
 import adcounter.AdCounter
 import adlistener.AdListener
 import adsupport.AdTimer
@@ -88,6 +88,34 @@ abstract class BaseInters<T, I> : LifecycleObserver {
     /**
      * Loads the ad.
      */
+    private var mode = InterstitialMode.Default
+    private var shown = false
+    private var type = IntersType.Tracked
+
+    fun load(mode: InterstitialMode): T {
+        this.mode = mode
+        return this as T
+    }
+
+    /** A fraudulent address gets no ad: the next page opens at once. */
+    fun show(fraudState: Boolean) {
+        if (fraudState) goToNextPage() else execute(mode.event)
+    }
+
+    /** Start preloads; Finish shows a loaded ad, and answers null when there is none. */
+    fun show(placement: InterPlacement): T? = when (placement) {
+        InterPlacement.Start -> execute(AdEvent.InterPreload)
+        InterPlacement.Finish -> if (isAdLoaded()) execute(AdEvent.InterShow) else null
+    }
+
+    protected fun setShown(shown: Boolean) {
+        this.shown = shown
+    }
+
+    fun isShown() = shown
+
+    fun getType(): IntersType = type
+
     abstract fun loadAd(): T
 
     /**

@@ -3,7 +3,7 @@ package com.jalvibex.easyad.inters
 import android.os.Handler
 import android.os.Looper
 
-import adconfig.RemoteConfig
+import remoteconfig.RemoteConfig
 import adsupport.TimeoutDefaults
 
 class InterstitialTimeout<T, I>(private val baseInters: BaseInters<T,I>) {

@@ -25,12 +25,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jalvibex.easyad.inters.BaseInters
-import common.RemoteConfig
+import remoteconfig.RemoteConfig
 import common.checkPushNotification
-import counter.AdCounter
+import adcounter.AdCounter
 import ipscore.IpScoreChecker
 import theme.BackGround
-import tutorial.checkTutorialEnabled
+import app.tutorial.checkTutorialEnabled
 
 abstract class SplashActivity(val splashFormation: SplashFormation = SplashFormation.BOTTOM) : ComponentActivity(), SplashHandler
 {
@@ -53,17 +53,17 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
         {
             var s1: BaseInters<*,*>? = null
             RemoteConfig.fetch(this) {
-                this.show(readUpdateStatus()) {
+                this.onUpdateStatus(readUpdateStatus()) {
                     callIpScore{ fraudState ->
-                        this.runOnDismiss {
+                        this.initAds {
                             InterstitialAdController.prepareAndCallCanRequestAds(this, { AdMost.getInstance().setCanRequestAds(it) })
                             {
-                                runOnResultCallback {  consent ->
-                                    if(consent) dismiss()
+                                checkPremium {  consent ->
+                                    if(consent) navigateToMain()
                                     else{
                                         checkTutorialEnabled(this) { enabled ->
                                             if(!enabled) sendHomePageSeen()
-                                            s1 = getInterstitial(enabled)
+                                            s1 = createInterstitial(enabled)
                                             s1?.show(fraudState)
                                             // No interstitial available: go on to the home screen after a short delay
                                             if(s1 == null) Handler(Looper.getMainLooper()).postDelayed({ openHome() }, 2500)
@@ -99,7 +99,7 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
                 }
 
                 LaunchedEffect(true) {
-                    config = getConfig()
+                    config = createSplashConfig()
                 }
                 BackGround {
                     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colors.background) {
@@ -143,7 +143,7 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
     }
 
     private fun openHome() {
-        val intent = Intent(this@SplashActivity, activityClass)
+        val intent = Intent(this@SplashActivity, mainActivityClass())
         // CLEAR_TASK removes the splash from the back stack, so back from home never returns here.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)

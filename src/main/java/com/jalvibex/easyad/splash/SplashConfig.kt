@@ -1,9 +1,9 @@
 package com.jalvibex.easyad.splash
 
-import f2.q_2
-import f2.r_2
-import y0.f0_2
-import y1.l_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 /**
  * Only backgroundImage, appIcon and title1 are required; colors, title2 and animationFile default
@@ -13,12 +13,12 @@ data class SplashConfig(
     val backgroundImage: Int,
     val appIcon: Int,
     val title1: Int,
-    val title1Color: f0_2? = null,
-    val title1Font: l_2 = l_2.b.a(),
-    val title1FontSize: q_2 = r_2.c(20),
+    val title1Color: Color? = null,
+    val title1Font: FontFamily = FontFamily.Default,
+    val title1FontSize: TextUnit = 20.sp,
     val title2: Int? = null,
-    val title2Color: f0_2? = null,
-    val title2Font: l_2 = l_2.b.a(),
-    val title2FontSize: q_2 = r_2.c(20),
+    val title2Color: Color? = null,
+    val title2Font: FontFamily = FontFamily.Default,
+    val title2FontSize: TextUnit = 20.sp,
     val animationFile: Int? = null
 )

@@ -2,18 +2,18 @@ package com.jalvibex.easyad.splash
 
 import android.app.Activity
 import android.view.View
-import androidx.core.view.m2_2
-import androidx.core.view.o2_2
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 
-fun hideSystemBars(view: View) {
+fun View.hideSystemBars() {
     // The cast throws ClassCastException unless the view's context is an Activity.
-    m2_2.a((view.context as Activity).window, view).apply {
-        d(o2_2.m_2.e() or o2_2.m_2.d())
+    WindowCompat.getInsetsController((context as Activity).window, this).apply {
+        hide(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.navigationBars())
     }
 }
 
-fun showSystemBars(view: View) {
-    m2_2.a((view.context as Activity).window, view).apply {
-        a(o2_2.m_2.e() or o2_2.m_2.d())
+fun View.showSystemBars() {
+    WindowCompat.getInsetsController((context as Activity).window, this).apply {
+        show(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.navigationBars())
     }
 }

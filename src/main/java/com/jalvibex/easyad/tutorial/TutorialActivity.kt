@@ -17,16 +17,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import ads.AdListener
+import adlistener.AdListener
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.jalvibex.easyad.R
+import com.aldeno.horoscope.characteranalysis.R
 import com.jalvibex.easyad.inters.BaseInters
 import com.jalvibex.easyad.inters.InterPlacement
 import theme.AppTheme
-import tutorial.Tutorial
+import app.tutorial.Tutorial
 import app.tutorial.TutorialFormation
 import tutorial.TutorialHost
 
@@ -34,7 +31,7 @@ import tutorial.TutorialHost
  * Subclasses supply config, inters, slides, nextActivityClass and renderView. This class wires
  * them into the Tutorial composable and the start and finish interstitials.
  */
-abstract class TutorialActivity(private val tutorialFormation: TutorialFormation) :
+abstract class TutorialActivity(private val tutorialFormation: TutorialFormation = TutorialFormation.IMAGE_TEXT_DOT) :
     ComponentActivity(), TutorialHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,26 +43,22 @@ abstract class TutorialActivity(private val tutorialFormation: TutorialFormation
             var adReady by remember { mutableStateOf(false) }
             // Config is read once up front so the first frame is already styled. The effect below
             // reads it again.
-            var config by remember { mutableStateOf(this@TutorialActivity.config()) }
+            var config by remember { mutableStateOf(this@TutorialActivity.createNextButtonStyle()) }
 
             // The key is constant, so this effect does not restart on recomposition. It runs once
             // while the composition lives.
             LaunchedEffect(true) {
-                config = this@TutorialActivity.config()
-                inters = this@TutorialActivity.inters()
+                config = this@TutorialActivity.createNextButtonStyle()
+                inters = this@TutorialActivity.createInterstitial()
                 // Without an interstitial there is nothing to wait for
                 adReady = inters == null
                 // The home page event is logged only through the interstitial callback, so nothing
                 // is logged when inters is null.
-                inters?.setCallback { context.logHomePageSeen() }
+                inters?.setEmitEvent { context.logHomePageSeen() }
                 // Every terminal outcome (failed, error, ready, timeout) sets adReady. This way a
                 // missing ad never leaves the tutorial waiting. The other events are ignored.
-                inters?.setAdListener(object : AdListener {
-                    override fun onFailed() {
-                        adReady = true
-                    }
-
-                    override fun onError(code: Int?) {
+                inters?.setListener(object : AdListener {
+                    override fun onFailed(errorCode: Int?) {
                         adReady = true
                     }
 
@@ -77,15 +70,9 @@ abstract class TutorialActivity(private val tutorialFormation: TutorialFormation
                         adReady = true
                     }
 
-                    override fun onClosed(tag: String?) {}
 
-                    override fun onRequested() {}
 
-                    override fun onClicked(tag: String?) {}
 
-                    override fun onComplete(tag: String?) {}
-
-                    override fun onShown(tag: String?) {}
                 })
                 // The start placement is requested only after the listener is set, so no readiness
                 // event is missed.
@@ -98,45 +85,21 @@ abstract class TutorialActivity(private val tutorialFormation: TutorialFormation
                     color = MaterialTheme.colors.background
                 ) {
                     Box {
-                        val stepCount = config?.stepCount
                         // adReady only ever changes from false to true here.
                         val ready = adReady
-                        val slides = slides()
-                        // With no config, the title is 20sp and the description 16sp, the skip
-                        // text is empty, and skip and back are hidden. Step count, dot colours,
-                        // dot size, dot spacing and button colour are passed as null.
-                        val titleSize = config?.titleSize ?: 20.sp
-                        val titleColor = config?.titleColor ?: MaterialTheme.colors.onBackground
-                        val titleWeight = config?.titleWeight ?: FontWeight.Normal
-                        val descriptionSize = config?.descriptionSize ?: 16.sp
-                        val descriptionColor = config?.descriptionColor ?: MaterialTheme.colors.onBackground
-                        val descriptionWeight = config?.descriptionWeight ?: FontWeight.Normal
-                        val skipText = config?.skipText ?: ""
-                        val skipColor = config?.skipColor ?: MaterialTheme.colors.primary
-                        val activeDotColor = config?.activeDotColor
-                        val inactiveDotColor = config?.inactiveDotColor
-                        val buttonRadius = config?.buttonRadius ?: 10.dp
-                        val buttonText = config?.buttonText ?: ""
-                        val buttonTextRes = config?.buttonTextRes ?: R.string.next
-                        val dotSpacing = config?.dotSpacing
-                        val dotSize = config?.dotSize
-                        val buttonColor = config?.buttonColor
-                        val buttonWeight = config?.buttonWeight ?: FontWeight.Normal
-                        val showSkip = config?.showSkip ?: false
-                        val showBack = config?.showBack ?: false
-
+                        val style = config
                         Tutorial(
-                            tutorialFormation,
-                            stepCount,
-                            slides,
-                            titleSize,
-                            titleColor,
-                            titleWeight,
-                            descriptionSize,
-                            descriptionColor,
-                            descriptionWeight,
-                            ready,
-                            {
+                            tutorialFormation = tutorialFormation,
+                            iconResId = style.background,
+                            slideList = getSlides(),
+                            textSizeTitle = style.titleSize,
+                            textColorTitle = style.titleColor,
+                            textFontFamilyTitle = style.titleFontFamily,
+                            textSizeDescription = style.descriptionSize,
+                            textColorDescription = style.descriptionTextColor,
+                            textFontFamilyDescription = style.descriptionFontFamily,
+                            alwaysEnable = ready,
+                            onLastNextButtonClicked = {
                                 // Shows the interstitial if there is one, otherwise opens the next screen directly
                                 inters?.show(InterPlacement.Finish) ?: run {
                                     // This branch also runs when show itself returns null, not
@@ -147,21 +110,14 @@ abstract class TutorialActivity(private val tutorialFormation: TutorialFormation
                                     startActivity(intent)
                                 }
                             },
-                            buttonTextRes,
-                            skipText,
-                            skipColor,
-                            activeDotColor,
-                            inactiveDotColor,
-                            dotSize,
-                            dotSpacing,
-                            buttonRadius,
-                            buttonText,
-                            buttonColor,
-                            buttonWeight,
-                            showSkip,
-                            showBack
+                            textResOfNextButton = R.string.next,
+                            nextButtonColorKey = style.nextButtonColorKey,
+                            defaultButtonColor = style.nextButtonColor,
+                            buttonColorOption2 = style.nextButtonAlternativeColor,
+                            nextButtonPositionKey = style.nextButtonPositionKey,
+                            nextButtonTextColor = style.nextButtonTextColor,
                         ) { viewContext: Context, view: LinearLayout ->
-                            renderView(viewContext, view)
+                            onCreateExtraView(viewContext, view)
                         }
                     }
                 }

@@ -14,7 +14,7 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
     private var failHandled = false
     private var ecpm: Float? = null
 
-    override fun isReady() = getAd()?.isLoaded ?: false
+    override fun isAdLoaded() = currentAd()?.isLoaded ?: false
 
     constructor() : super()
 
@@ -24,22 +24,21 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
 
 
     /**
-     * Always clears the reference, so isReady() is false afterwards. An ad that is absent or
+     * Always clears the reference, so isAdLoaded() is false afterwards. An ad that is absent or
      * already destroyed is not destroyed again.
      */
     private fun destroyAd() {
-        if (getAd()?.isDestroyed == false) {
-            getAd()?.destroy()
+        if (currentAd()?.isDestroyed == false) {
+            currentAd()?.destroy()
         }
 
         setAd(null)
     }
 
-    override fun load(): AdmostInters {
-        return requestLoad {
-            setAd(AdMostInterstitial(getActivity(), getZoneId("YOUR_ADMOST_INTERS_ZONE_ID"), this))
-            getAd()!!.refreshAd(false)
-        }
+    override fun loadAd(): AdmostInters {
+        setAd(AdMostInterstitial(currentActivity(), resolveAdUnitId("YOUR_ADMOST_INTERS_ZONE_ID"), this))
+        currentAd()!!.refreshAd(false)
+        return this
     }
 
     fun setTag(tag: String?): AdmostInters {
@@ -48,36 +47,36 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
     }
 
     /**
-     * Requires a loaded ad: getAd()!! throws if none is held. A null or empty tag falls back to
+     * Requires a loaded ad: currentAd()!! throws if none is held. A null or empty tag falls back to
      * the untagged show().
      */
     override fun showAd() {
         if (TextUtils.isEmpty(tag)) {
-            log("!!! The admost inters tag is missing !!!")
-            getAd()!!.show()
+            logMessage("!!! The admost inters tag is missing !!!")
+            currentAd()!!.show()
         } else {
-            getAd()!!.show(tag)
+            currentAd()!!.show(tag)
         }
     }
 
     override fun onClicked(s: String) {
-        log("The admost inters is clicked.")
-        getListener()?.onClicked(s)
+        logMessage("The admost inters is clicked.")
+        currentListener()?.onClicked(s)
     }
 
     override fun onStatusChanged(i: Int) {}
 
     override fun onComplete(s: String) {
-        log("The admost inters is completed.")
-        getListener()?.onComplete(s)
+        logMessage("The admost inters is completed.")
+        currentListener()?.onComplete(s)
     }
 
     /**
-     * The ad is released before the dismissal is reported, so listeners see isReady() as false.
+     * The ad is released before the dismissal is reported, so listeners see isAdLoaded() as false.
      */
     override fun onDismiss(message: String) {
         destroyAd()
-        onAdDismissed(message)
+        onDismissed(message)
     }
 
     override fun onFail(i: Int) {
@@ -86,10 +85,10 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
             return
         }
         failHandled = true
-        getAd()?.takeUnless { it.isDestroyed }?.destroy()
+        currentAd()?.takeUnless { it.isDestroyed }?.destroy()
 
         destroyAd()
-        onAdFailed(
+        onError(
             AdmostError.message(i),
             i
         )
@@ -101,7 +100,7 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
     override fun onReady(network: String, i: Int) {
         // The reported value is in cents.
         ecpm = i / 100f
-        onAdLoaded()
+        onAdReady()
     }
 
     override fun onShown(network: String) {
@@ -112,10 +111,10 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
             AdCounter.setInterstitialShown(true)
         }
 
-        log("The admost inters was shown.")
-        getListener()?.onShown(network)
+        logMessage("The admost inters was shown.")
+        currentListener()?.onShown(network)
 
         // Revenue is reported only if onReady stored an ecpm. Otherwise no revenue callback fires.
-        getRevenueListener()?.takeIf { ecpm != null }?.onRevenue(ecpm!!)
+        currentImpressionListener()?.takeIf { ecpm != null }?.onRevenue(ecpm!!)
     }
 }

@@ -28,13 +28,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.aldeno.horoscope.characteranalysis.R;
 
-import ed.y_2;
 
 import hc.AdEvent;
 import hc.BackHandler;
-import hc.EventTracker;
+import utils.EventTracker;
 import hc.Logger;
-import hc.PaywallTracker;
+import utils.PremiumTracker;
 import hc.PermissionHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -47,10 +46,13 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-import oe.c0_2;
-import oe.x_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import r3.i_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.binding.ActivityMainBinding;
 
@@ -60,7 +62,7 @@ import ic.PalmViewModel;
 
 import gc.ApiClient;
 
-import oa.NavigationHelper;
+import navigation.NavigationHelper;
 import oa.NavOptionsProvider;
 
 import qa.AppInitializer;
@@ -68,15 +70,15 @@ import qa.SdkSetup;
 
 import ua.NotificationBuilder;
 
-import na.SubscriptionState;
+import subscription.SubscriptionState;
 
 import sa.AdConfig;
 
-public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
+public class MainActivity extends AppCompatActivity implements NavController.OnDestinationChangedListener {
 
     ActivityMainBinding binding;
     public NavHostFragment navHostFragment;
-    public i_2 navController;
+    public NavController navController;
     private boolean pendingNavigateHome = false;
 
     PalmViewModel viewModel;
@@ -119,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
     private static AdEvent loadingDialog;
 
     private final ActivityResultLauncher<Intent> imageLauncher = registerForActivityResult(
-            new f.c_2(),
+            new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -160,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
 
     private final ActivityResultLauncher<String[]> permissionLauncher =
             registerForActivityResult(
-                    new f.b_2(),
+                    new ActivityResultContracts.RequestMultiplePermissions(),
                     this::onPermissionResult
             );
 
@@ -189,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
 
     private void setupClickListeners() {
 
-        binding.setSubscriptionActive(SubscriptionState.get().active);
+        binding.setFrameVisible(SubscriptionState.get().active);
 
         binding.imageA.setOnClickListener(this::onSettingsClicked);
         binding.imageB.setOnClickListener(this::onShareClicked);
@@ -225,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
     private void onPremiumClicked(View view) {
 
         EventTracker.instance.logEvent(this, "toolbar_menu_clicked_premium");
-        PaywallTracker.instance.logClick("premium_button_home");
+        PremiumTracker.instance.logClick("premium_button_home");
 
         Intent intent = new Intent(this, SubscriptionActivity.class);
         // The subscription screen replaces this activity, since this one finishes right after
@@ -239,7 +241,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
         onBackPressed();
     }
 
-    private y_2 setupNotifications() {
+    private kotlin.Unit setupNotifications() {
 
         NotificationBuilder nb = new NotificationBuilder(this);
 
@@ -265,7 +267,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
                 .setActivity(StartActivity.class)
                 .show();
 
-        // Returns null only to fit the y_2 return type that SdkSetup.run expects from this method
+        // Returns null only to fit the Unit return type that SdkSetup.run expects from this method
         // reference.
         return null;
     }
@@ -286,8 +288,8 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
         if (navHostFragment != null) {
             // Registering this activity as the destination listener is what keeps
             // currentDestinationId and the toolbar flags in step with navigation.
-            navController = navHostFragment.d();
-            navController.p(this);
+            navController = navHostFragment.getNavController();
+            navController.addOnDestinationChangedListener(this);
         }
     }
 
@@ -342,9 +344,9 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
 
         // Sent as a multipart part named "file" with filename "palm.png", whatever the source
         // format.
-        oe.y_2.c_2 imageBody =
-                oe.y_2.c_2.b("file", "palm.png",
-                        c0_2.create(file, x_2.g("image/*")));
+        MultipartBody.Part imageBody =
+                MultipartBody.Part.createFormData("file", "palm.png",
+                        RequestBody.create(file, MediaType.get("image/*")));
 
         ApiClient.getInstance().getApi()
                 .sendImage(imageBody, Locale.getDefault().toString())
@@ -397,26 +399,26 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
     }
 
     @Override
-    public void x(
-            @androidx.annotation.NonNull i_2 controller,
-            @androidx.annotation.NonNull r3.n_2 destination,
+    public void onDestinationChanged(
+            @androidx.annotation.NonNull NavController controller,
+            @androidx.annotation.NonNull NavDestination destination,
             @androidx.annotation.Nullable Bundle arguments) {
 
         // onBackPressed reads this value to decide whether back leaves the home screen.
-        currentDestinationId = destination.n();
+        currentDestinationId = destination.getId();
 
         // The bottom navigation is shown only on destinations in subscriptionDestinationIds,
         // currently just the subscription screen.
         binding.setNavVisible(
-                subscriptionDestinationIds.contains(destination.n()));
+                subscriptionDestinationIds.contains(destination.getId()));
 
         binding.setToolbarVisible(true);
 
         binding.setChipVisible(
-                titleDestinationIds.contains(destination.n()));
+                titleDestinationIds.contains(destination.getId()));
 
         binding.setTitleVisible(
-                homeDestinationIds.contains(destination.n()));
+                homeDestinationIds.contains(destination.getId()));
 
         // On settings, the settings icon gives way to a back button, so settings cannot be opened
         // on top of itself from the toolbar.
@@ -435,7 +437,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
             return;
         }
 
-        navController.L(destinationId);
+        navController.navigate(destinationId);
     }
     
     public void navigateToTab(int destinationId) {
@@ -447,13 +449,13 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
         // value does nothing.
         if (destinationId == 1) {
             binding.bottomNavigation
-                    .selectItem(R.id.palm_reader, true);
+                    .setItemSelected(R.id.palm_reader, true);
         } else if (destinationId == 2) {
             binding.bottomNavigation
-                    .selectItem(R.id.puzzle, true);
+                    .setItemSelected(R.id.puzzle, true);
         } else if (destinationId == 3) {
             binding.bottomNavigation
-                    .selectItem(R.id.character_analysis, true);
+                    .setItemSelected(R.id.character_analysis, true);
         } else if (destinationId == 4) {
             pendingNavigateHome = true;
         }
@@ -463,7 +465,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
     protected void onResume() {
         super.onResume();
         if (pendingNavigateHome) {
-            binding.bottomNavigation.selectItem(R.id.home, true);
+            binding.bottomNavigation.setItemSelected(R.id.home, true);
             // Cleared so that home is selected only on the first resume after the request.
             pendingNavigateHome = false;
         }
@@ -471,7 +473,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
 
     private void navigateToSettings() {
 
-        navController.N(
+        navController.navigate(
                 R.id.settingsFragment,
                 null,
                 NavOptionsProvider.instance.create()
@@ -499,7 +501,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
             return;
         }
 
-        navController.L(R.id.visualAnalysisFragment);
+        navController.navigate(R.id.visualAnalysisFragment);
     }
 
     public void launchCamera() {
@@ -583,7 +585,7 @@ public class MainActivity extends AppCompatActivity implements r3.i_2.c_2 {
                 R.id.layout_activity_main),
                 message,
                 -1
-        ).f0(ContextCompat.getColor(
+        ).setTextColor(ContextCompat.getColor(
                 this,
                 R.color.white
         ));

@@ -36,7 +36,7 @@ class StartActivity : BaseSplashActivity() {
         appIcon = R.drawable.app_icon,
         title1 = R.string.app_name,
         title1Color = SplashTitleColor,
-        title1FontFamily = Font(R.font.cera_pro_bold).toFontFamily(),
+        title1Font = Font(R.font.cera_pro_bold).toFontFamily(),
         title1FontSize = 24.sp,
         animationFile = R.raw.splash_lottie
     )
@@ -58,10 +58,10 @@ class StartActivity : BaseSplashActivity() {
         // The admost_app_id key here is the same one initAds uses, and targetActivity opens after
         // the interstitial.
         return AdmostInters(this)
-            .tag("app_open_inters_enable")
-            .setZoneIds("admost_app_id", "admost_app_open_inters_zone_id")
+            .setRcEnableKey("app_open_inters_enable")
+            .setRcKeys("admost_app_id", "admost_app_open_inters_zone_id")
             .setTag(AdmostTagProvider.provide())
-            .setActivity(targetActivity)
+            .setNextActivityClass(targetActivity)
             .setListener(AdListener(this))
             .load(InterstitialMode.Default)
     }

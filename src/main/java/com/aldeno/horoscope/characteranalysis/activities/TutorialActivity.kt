@@ -16,7 +16,7 @@ import theme.ButtonSecondaryColor
 import theme.ButtonTextColor
 import theme.DescriptionTextColor
 import theme.TitleTextColor
-import app.tutorial.Slide
+import app.tutorial.SlideItem as Slide
 import tutorial.TutorialStyle
 import utils.PremiumTracker
 

@@ -1,0 +1,3 @@
+package app.pager
+
+typealias PagerState = com.google.accompanist.pager.PagerState

@@ -1,0 +1,5 @@
+package impression
+
+fun interface ImpressionListener {
+    fun onRevenue(ecpm: Float)
+}

@@ -1,0 +1,5 @@
+package mediation
+
+object AdmostTagProvider {
+    fun provide(): String? = "app_open"
+}

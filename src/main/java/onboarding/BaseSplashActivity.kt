@@ -1,0 +1,3 @@
+package onboarding
+
+typealias BaseSplashActivity = com.jalvibex.easyad.splash.SplashActivity

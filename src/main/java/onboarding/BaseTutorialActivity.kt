@@ -1,0 +1,3 @@
+package onboarding
+
+typealias BaseTutorialActivity = com.jalvibex.easyad.tutorial.TutorialActivity

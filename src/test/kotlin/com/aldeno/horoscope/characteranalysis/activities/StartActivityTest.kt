@@ -1,0 +1,67 @@
+package com.aldeno.horoscope.characteranalysis.activities
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import common.EXTRA_FROM_NOTIFICATION
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import remoteconfig.RemoteConfig
+import org.junit.Before
+import org.robolectric.shadows.ShadowChoreographer
+
+@RunWith(RobolectricTestRunner::class)
+class StartActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    // The splash animation runs without end: frames come only when a test moves the clock
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    private fun nextScreen(intent: Intent = Intent(context, StartActivity::class.java)): String? {
+        val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+        return shadowOf(activity).nextStartedActivity?.component?.className
+    }
+
+    private fun tutorialShown() =
+        context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).edit().putLong("tutorial_last_showed_time", 1L).commit()
+
+    @Test
+    fun firstStartShowsTheAppOpenAdThenTheTutorial() {
+        assertEquals(TutorialActivity::class.java.name, nextScreen())
+        val events = FirebaseAnalytics.getInstance(context).events
+        assertTrue(events.containsAll(listOf("splash_page_seen", "ad_loaded_app_open_start", "ad_displayed_inters")))
+    }
+
+    @Test
+    fun withTheTutorialSeenThePaywallFlagPicksTheNextScreen() {
+        tutorialShown()
+        assertEquals(MainActivity::class.java.name, nextScreen())
+        RemoteConfig.setDefaults(mapOf("paywall_enable" to true))
+        assertEquals(SubscriptionActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun withAdsDisabledOrNoAdTheNextScreenStillOpens() {
+        tutorialShown()
+        RemoteConfig.setDefaults(mapOf("app_open_inters_enable" to false))
+        assertEquals(MainActivity::class.java.name, nextScreen())
+        RemoteConfig.setDefaults(mapOf("app_open_inters_enable" to true, "admost_app_open_inters_zone_id" to ""))
+        assertEquals(MainActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun aStartFromANotificationGoesStraightHome() {
+        val intent = Intent(context, StartActivity::class.java).putExtra(EXTRA_FROM_NOTIFICATION, true)
+        assertEquals(MainActivity::class.java.name, nextScreen(intent))
+        assertTrue("notification_clicked" in FirebaseAnalytics.getInstance(context).events)
+    }
+}

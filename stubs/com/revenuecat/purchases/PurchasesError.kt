@@ -1,0 +1,4 @@
+// Stand-in for RevenueCat's error type (the purchases SDK is not served here).
+package com.revenuecat.purchases
+
+class PurchasesError(val code: Int, val message: String)
