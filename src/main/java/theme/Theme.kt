@@ -25,3 +25,13 @@ fun AppTheme(content: @Composable () -> Unit) = MaterialTheme(colors = colors, c
 fun BackGround(content: @Composable () -> Unit) = AppTheme {
     Box(Modifier.fillMaxSize().background(MaterialTheme.colors.background)) { content() }
 }
+
+val BorderColor = Color(0xFFC5CAE9)
+val CorrectColor = Color(0xFF43A047)
+val WrongColor = Color(0xFFE53935)
+val ButtonBorderColor = Color(0xFF3F51B5)
+
+object AppColors {
+    @Composable
+    fun primary() = MaterialTheme.colors.primary
+}

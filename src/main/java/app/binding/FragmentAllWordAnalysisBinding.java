@@ -20,7 +20,7 @@ public abstract class FragmentAllWordAnalysisBinding extends ViewDataBinding {
   /**
    * Held here for the subclass to bind. It is assigned only through setListener.
    */
-  protected AllWordAnalysisFragment.CharacterTypeListener mListener;
+  protected AllWordAnalysisFragment.CharacterTypeClickListener mListener;
 
   protected FragmentAllWordAnalysisBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -43,5 +43,10 @@ public abstract class FragmentAllWordAnalysisBinding extends ViewDataBinding {
   /**
    * Abstract, so the concrete binding decides which views the listener drives.
    */
-  public abstract void setListener(@Nullable AllWordAnalysisFragment.CharacterTypeListener listener);
+  @Nullable
+  public AllWordAnalysisFragment.CharacterTypeClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setListener(@Nullable AllWordAnalysisFragment.CharacterTypeClickListener listener);
 }

@@ -44,6 +44,11 @@ public abstract class FragmentEmojiPuzzleBinding extends ViewDataBinding {
   /**
    * A null listener is allowed. Clicks are then ignored by the implementation.
    */
+  @Nullable
+  public EmojiPuzzleFragment.TestSampleNavigator getListener() {
+    return mListener;
+  }
+
   public abstract void setListener(@Nullable EmojiPuzzleFragment.TestSampleNavigator listener);
 
   @NonNull

@@ -61,5 +61,10 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
    * The subclass reads the handler at click time, so a new handler takes effect on the next click
    * without a rebind.
    */
+  @Nullable
+  public SettingsFragment.SettingsMenuHandler getClickListener() {
+    return clickListener;
+  }
+
   public abstract void setClickListener(@Nullable SettingsFragment.SettingsMenuHandler clickListener);
 }

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.aldeno.horoscope.characteranalysis.fragments.settings.SettingsFragment;
 
-import event.OnClickListener;
+import event.ActionClickListener;
 import menu.SettingsAction;
 
 /**
  * Implements ActionClickHandler so that the four OnClickListener instances call onClick with their
  * own source id.
  */
-public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements OnClickListener.ActionClickHandler {
+public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements ActionClickListener.ActionClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -66,10 +66,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     this.root.setTag(null);
     setRootTag(view);
     // These ids must match the cases in onClick: 1 share, 2 rate, 3 consent, 4 licences.
-    this.callback3 = new OnClickListener(this, 3);
-    this.callback4 = new OnClickListener(this, 4);
-    this.callback1 = new OnClickListener(this, 1);
-    this.callback2 = new OnClickListener(this, 2);
+    this.callback3 = new ActionClickListener(this, 3);
+    this.callback4 = new ActionClickListener(this, 4);
+    this.callback1 = new ActionClickListener(this, 1);
+    this.callback2 = new ActionClickListener(this, 2);
     invalidateAll();
   }
 

@@ -141,17 +141,17 @@ public class FragmentSubscriptionBindingImpl2 extends FragmentSubscriptionBindin
       mDirtyFlags = 0;
     }
         Boolean showProgress = mShowProgress;
-        // 0 is View.VISIBLE, which is the result whenever the flag is false.
+        // 0 is View.VISIBLE, which is the result whenever the flag is true.
         int progressVisibility = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
-          // safeUnbox turns null into false, which leaves the indicator visible.
+          // safeUnbox turns null into false, which hides the indicator.
           boolean showProgressUnboxed = ViewDataBinding.safeUnbox(showProgress);
           if ((dirtyFlags & 0x5L) != 0) {
             dirtyFlags |= showProgressUnboxed ? 0x10L : 0x8L;
           }
-          // the progress indicator is hidden while the flag is true
-          if (showProgressUnboxed) {
+          // the progress indicator shows only while the flag is true
+          if (!showProgressUnboxed) {
             progressVisibility = View.GONE;
           }
         }

@@ -26,7 +26,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.test_view_pager, 1);
     sViewsWithIds.put(R.id.linearLayout, 2);
-    sViewsWithIds.put(admost.sdk.R.id.btn_skip, 3);
+    sViewsWithIds.put(R.id.btn_skip, 3);
     sViewsWithIds.put(R.id.btn_next, 4);
   }
 

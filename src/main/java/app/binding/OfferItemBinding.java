@@ -44,6 +44,21 @@ public abstract class OfferItemBinding extends ViewDataBinding {
 	/**
 	 * Each setter is implemented by the concrete binding and accepts null, as declared.
 	 */
+	@Nullable
+	public Boolean getSelected() {
+		return selected;
+	}
+
+	@Nullable
+	public Package getPackage() {
+		return selectedPackage;
+	}
+
+	@Nullable
+	public List<Package> getPackages() {
+		return packages;
+	}
+
 	public abstract void setSelected(@Nullable final Boolean p0);
 
 	public abstract void setPackage(@Nullable final Package p0);

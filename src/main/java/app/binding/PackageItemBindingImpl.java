@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
-import adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.aldeno.horoscope.characteranalysis.R;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.paywall.PackagePriceHelper;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one offer row. The selected flag sets the text colours and the container background, and
@@ -137,7 +137,7 @@ public class PackageItemBindingImpl extends OfferItemBinding {
                 }
             }
             // selected and unselected background drawables
-            containerBackground = DrawableLoader.getDrawable(container.getContext(),
+            containerBackground = AppCompatResources.getDrawable(container.getContext(),
                     selectedBoolean ? 2131165355 : 2131165356);
             colorFromResource3 = selectedBoolean ? getColorFromResource(periodView, R.color.color_1) : getColorFromResource(periodView, R.color.color_13);
             colorFromResource = selectedBoolean ? getColorFromResource(titleView, R.color.color_1) : getColorFromResource(titleView, R.color.color_13);
@@ -156,11 +156,11 @@ public class PackageItemBindingImpl extends OfferItemBinding {
             this.titleView.setTextColor(colorFromResource);
             this.priceView.setTextColor(colorFromResource2);
             this.periodView.setTextColor(colorFromResource3);
-            ViewBackgroundAdapter.setBackground(this.container, containerBackground);
+            ViewBindingAdapter.setBackground(this.container, containerBackground);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.priceView.setText(titleRes);
-            TextAdapter.setText(this.periodView, formatPrice);
+            TextViewBindingAdapter.setText(this.periodView, formatPrice);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import admost.sdk.R;
+import com.aldeno.horoscope.characteranalysis.R;
 
 import android.util.SparseIntArray;
 import android.view.View;

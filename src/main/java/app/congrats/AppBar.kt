@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import melvitix.main.MainViewModel
-import melvitix.main.R
+import com.aldeno.horoscope.characteranalysis.R
 
 /**
  * Top bar: the menu icon closes the activity, and the title is centered across the full bar.

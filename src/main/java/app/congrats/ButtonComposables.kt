@@ -9,8 +9,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppColors
-import melvitix.main.R
+import theme.AppColors
+import com.aldeno.horoscope.characteranalysis.R
 
 object ButtonComposables {
     /**

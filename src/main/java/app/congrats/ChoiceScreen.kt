@@ -22,12 +22,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import melvitix.data.Choice
-import melvitix.data.Screen
+import app.flow.Choice
+import app.flow.Screen
 import melvitix.main.MainViewModel
-import melvitix.theme.BorderColor
-import melvitix.theme.CorrectColor
-import melvitix.theme.WrongColor
+import theme.BorderColor
+import theme.CorrectColor
+import theme.WrongColor
 
 /**
  * One answer tile. Once selectedChoice is set, every tile is locked and only the one matching it

@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import melvitix.main.MainViewModel
-import melvitix.main.R
-import melvitix.navigation.Destinations
-import melvitix.ui.theme.ButtonBorderColor
+import com.aldeno.horoscope.characteranalysis.R
+import app.flow.Screen
+import theme.ButtonBorderColor
 
 /**
  * Result card with two actions: Home closes the whole activity, Try again returns to the test
@@ -91,21 +91,21 @@ fun CongratsScreen(
                         activity?.finish()
                     },
                 ) {
-                    ButtonComposables.HomeButton()
+                    ButtonComposables.homeButton(this)
                 }
-                // inclusive = false keeps TestScreen and pops everything above it, including this
-                // screen. If TestScreen is not on the back stack, nothing is popped, but restart()
+                // inclusive = false keeps the Game screen and pops everything above it, including this
+                // screen. If it is not on the back stack, nothing is popped, but restart()
                 // still runs.
                 Button(
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(23.dp)),
                     onClick = {
-                        navController.popBackStack(Destinations.TestScreen.route, inclusive = false)
+                        navController.popBackStack(Screen.Game.route, inclusive = false)
                         viewModel.restart()
                     },
                 ) {
-                    ButtonComposables.TryAgainButton()
+                    ButtonComposables.tryAgainButton(this)
                 }
             }
         }

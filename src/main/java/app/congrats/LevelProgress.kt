@@ -21,9 +21,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.State
-import app.theme.AppColors
+import theme.AppColors
 import melvitix.main.MainViewModel
-import melvitix.main.R
+import com.aldeno.horoscope.characteranalysis.R
 
 /**
  * Nothing is drawn while currentIndexLive holds null, because the early return skips the Row.

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import melvitix.main.R
+import com.aldeno.horoscope.characteranalysis.R
 
 object NextButtonComposable{
     /**

@@ -21,9 +21,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import melvitix.data.Screen
+import app.flow.Screen
 import melvitix.main.MainViewModel
-import melvitix.theme.BorderColor
+import theme.BorderColor
 
 @Composable
 fun ReadingScreen(navController: NavController, mainViewModel: MainViewModel) {

@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.sp
 import android.app.Activity
 import androidx.navigation.NavController
 import androidx.activity.compose.BackHandler
-import app.navigation.Screen
+import app.flow.Screen
 import melvitix.main.MainViewModel
-import melvitix.main.R
+import com.aldeno.horoscope.characteranalysis.R
 
 /*
 * @param navController Handles navigation between composables, the start button navigates with it
@@ -63,7 +63,7 @@ fun RenderWelcome(navController: NavController, viewModel: MainViewModel) {
         // navigate pushes the reading route without popping this screen, so back from there
         // returns here.
         Button(
-            onClick = { navController.navigate(Screen.Reading.route) },
+            onClick = { navController.navigate(Screen.Game.route) },
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(23.dp)),

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.aldeno.horoscope.characteranalysis.R
 import app.binding.OfferItemBinding
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PackageType

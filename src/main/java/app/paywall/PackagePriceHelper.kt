@@ -1,13 +1,12 @@
 package app.paywall
 
-import app.R
+import com.aldeno.horoscope.characteranalysis.R
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PackageType
 import java.text.DecimalFormat
 
 object PackagePriceHelper {
-    // Every package is visited and the last one decides: a lifetime package gives its own index,
-    // any other package gives the index of the cheapest package.
+    // A lifetime package is the best value; without one, the cheapest package by year is.
     fun getBestValueIndex(packages: List<Package>) = packages.run {
         // An empty list leaves this at -1.
         var index = -1
@@ -15,7 +14,7 @@ object PackagePriceHelper {
         for (offer in this) {
             when (offer.packageType) {
                 PackageType.LIFETIME -> {
-                    index = indexOf(offer)
+                    return@run indexOf(offer)
                 }
                 else -> {
                     // Each non-lifetime package rescans the whole list, and the result is the same

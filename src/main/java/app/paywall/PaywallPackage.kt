@@ -1,7 +1,7 @@
 package app.paywall
 
 import androidx.annotation.StringRes
-import app.R
+import com.aldeno.horoscope.characteranalysis.R
 import com.revenuecat.purchases.PackageType
 
 /**

@@ -1,19 +1,20 @@
 package melvitix.main
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-
+import app.congrats.ChoiceList
+import app.congrats.CongratsScreen
+import app.congrats.RenderTutorial
+import app.congrats.RenderWelcome
 import app.flow.Screen
 
-import screens.GameScreen
-import screens.ReadingsScreen
-
 /**
- * Both destinations get the same MainViewModel, so the round and the words survive navigation
- * between Readings and Game.
+ * Every destination gets the same MainViewModel, so the round and the words survive navigation
+ * between the screens.
  */
 @Composable
 fun AppNavHost(
@@ -22,25 +23,17 @@ fun AppNavHost(
 ) {
     // Remembered so recomposition keeps the same back stack.
     val navController = rememberNavController()
-
-    NavHost(
-        navController = navController,
-        startDestination = Screen.Readings.route,
-        modifier = modifier,
-        route = "route"
-    ) {
-        composable(Screen.Readings.route) {
-            ReadingsScreen(
-                navController = navController,
-                viewModel = viewModel
-            )
-        }
-
-        composable(Screen.Game.route) {
-            GameScreen(
-                navController = navController,
-                viewModel = viewModel
-            )
+    CompositionLocalProvider(LocalNavController provides navController) {
+        NavHost(
+            navController = navController,
+            startDestination = Screen.Readings.route,
+            modifier = modifier,
+            route = "route"
+        ) {
+            composable(Screen.Readings.route) { RenderWelcome(navController, viewModel) }
+            composable(Screen.Game.route) { RenderTutorial(navController, viewModel) }
+            composable(Screen.Choices.route) { ChoiceList(viewModel, navController) }
+            composable(Screen.Result.route) { CongratsScreen(navController, viewModel) }
         }
     }
 }

@@ -6,14 +6,15 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
 import com.jalvibex.melvitix.api.Api
 
-import app.flow.AdEvent
+import model.AdEvent
 import app.flow.Choice
 
 import network.RetrofitHelper
@@ -80,11 +81,11 @@ class MainViewModel : ViewModel() {
     /**
      * If no reading has the current id, random() throws NoSuchElementException.
      */
-    val currentReading: LiveData<AdEvent> = Transformations.switchMap(allReadings) { list ->
-        Transformations.map(currentIndex) { index -> list.filter { it.id == index }.shuffled().random() }
+    val currentReading: LiveData<AdEvent> = allReadings.switchMap { list ->
+        currentIndex.map { index -> list.filter { it.id == index }.shuffled().random() }
     }
 
-    val choices: LiveData<List<Choice>> = Transformations.map(currentReading) { reading ->
+    val choices: LiveData<List<Choice>> = currentReading.map { reading ->
         val list = ArrayList<Choice>()
         list.add(Choice(reading.trueText, true))
         list.add(Choice(reading.fakeText, false))
@@ -92,12 +93,12 @@ class MainViewModel : ViewModel() {
         list.shuffled()
     }
 
-    private val selectedChoice = MutableLiveData<Choice>()
-    val selectedChoiceLive: LiveData<Choice> = selectedChoice
+    private val selectedChoice = MutableLiveData<Choice?>()
+    val selectedChoiceLive: LiveData<Choice?> = selectedChoice
 
     val words: SnapshotStateList<String> = mutableStateListOf()
 
-    // Adds the words of each current reading to [words] one by one, pausing by the reading's interval.
+    // Puts the words of each current reading at the front of [words] one by one, pausing by the reading's interval.
     val emitter: Flow<String> =
         currentReading
             .asFlow()
@@ -106,7 +107,7 @@ class MainViewModel : ViewModel() {
                     .asFlow()
                     .onEach { text ->
                         "text: $text"
-                        words.add(text)
+                        words.add(0, text)
                         // Pauses after every word, including the last; three words take three
                         // intervals.
                         delay(reading.interval)
@@ -142,7 +143,15 @@ class MainViewModel : ViewModel() {
         currentIndex.value = 1
     }
 
-    fun select(choice: Choice) {
+    fun allReadings(): List<String> = words
+
+    fun currentReadingLive() = currentReading
+
+    fun shuffledChoicesLive() = choices
+
+    fun selectedChoiceLive() = selectedChoiceLive
+
+    fun select(choice: Choice?) {
         selectedChoice.value = choice
     }
 
@@ -150,6 +159,7 @@ class MainViewModel : ViewModel() {
 
         // Set before launching so the completion handler sees this callback.
         this.onEmit = onEmit
+        words.clear()
 
         emitJob = viewModelScope.launch {
             emitter.cancellable().collect()

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import easyadbinding.ActivityOnboardingBinding;
 import easyadbinding.ActivityTutorialBinding;
-import easyadbinding.AdContainerBinding;
+import com.jalvibex.easyad.databinding.AdContainerBinding;
 import easyadbinding.DialogLoadingBinding;
 import easyadbinding.TutorialPageBinding;
 
@@ -124,5 +124,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = EasyAdLayoutIds.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

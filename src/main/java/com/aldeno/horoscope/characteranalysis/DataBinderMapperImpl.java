@@ -41,8 +41,8 @@ import app.binding.QuestionOneBindingImpl;
 import app.binding.ResultTypeBinding;
 import app.binding.TestResultBindingImpl;
 import app.binding.ThreeAnswerQuestionBinding;
-import app.binding.VisualAnalysisBinding;
-import app.binding.WordAnalysisBinding;
+import app.binding.QuestionListBinding;
+import app.binding.ChartBinding;
 import app.binding.YesNoQuestionBinding;
 
 /**
@@ -390,13 +390,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVISUALANALYSIS: {
           if ("layout/fragment_visual_analysis_0".equals(tag)) {
-            return new VisualAnalysisBinding(mapper, view);
+            return new QuestionListBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for fragment_visual_analysis is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWORDANALYSIS: {
           if ("layout/fragment_word_analysis_0".equals(tag)) {
-            return new WordAnalysisBinding(mapper, view);
+            return new ChartBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for fragment_word_analysis is invalid. Received: " + tag);
         }
@@ -444,5 +444,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.jalvibex.designinsight.DataBinderMapperImpl());
     result.add(new com.jalvibex.easyad.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

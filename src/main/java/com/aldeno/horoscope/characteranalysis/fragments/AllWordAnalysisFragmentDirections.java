@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class AllWordAnalysisFragmentDirections {
     @NonNull
-    public static ActionToCharacterTypeFragment actionToCharacterTypeFragment() {
+    public static ActionToCharacterTypeFragment actionAllWordAnalysisFragmentToCharacterTypeFragment() {
         // The action starts with no characterType set. getArguments then supplies ARCHITECT.
         return new ActionToCharacterTypeFragment();
     }

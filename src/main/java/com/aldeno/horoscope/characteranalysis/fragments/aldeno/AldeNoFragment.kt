@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.aldeno.horoscope.characteranalysis.R
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
-import hc.EventTracker
+import utils.EventTracker
 import sa.AdConfig
 import app.binding.FragmentAldeNoBinding
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.aldeno.horoscope.characteranalysis.R
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
-import oa.NavigationHelper
+import navigation.NavigationHelper
 import sa.AdConfig
 import app.binding.FragmentPalmResultFailureBinding
 
@@ -39,7 +39,7 @@ class PalmResultFailureFragment : Fragment() {
     }
 
     private fun setupRetryButton() {
-        failureBinding.btnStart.setOnClickListener(::onRetryClick)
+        failureBinding.container.setOnClickListener(::onRetryClick)
     }
 
     private fun onRetryClick(v: View) {

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import app.binding.CharacterAnalysisBinding
 import com.aldeno.horoscope.characteranalysis.R
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
-import analytics.EventTracker
-import u3.d_2
+import utils.EventTracker
+import androidx.navigation.fragment.NavHostFragment
 
 class CharacterAnalysisFragment : Fragment() {
 
@@ -67,14 +67,14 @@ class CharacterAnalysisFragment : Fragment() {
 
     private fun openVisualAnalysis(view: View) {
         EventTracker.logEvent(mContext, "home_menu_clicked_character_analysis_visual_analysis")
-        d_2.a(this)
-            .L(R.id.action_characterAnalysisFragment_to_visualAnalysisFragment)
+        NavHostFragment.findNavController(this)
+            .navigate(R.id.action_characterAnalysisFragment_to_visualAnalysisFragment)
     }
 
     private fun openWordAnalysis(view: View) {
         EventTracker.logEvent(mContext, "home_menu_clicked_character_analysis_word_analysis")
-        d_2.a(this)
-            .L(R.id.action_characterAnalysisFragment_to_wordAnalysisFragment)
+        NavHostFragment.findNavController(this)
+            .navigate(R.id.action_characterAnalysisFragment_to_wordAnalysisFragment)
     }
 
 

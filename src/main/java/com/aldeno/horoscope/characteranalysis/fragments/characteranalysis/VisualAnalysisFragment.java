@@ -70,10 +70,10 @@ public class VisualAnalysisFragment extends Fragment {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         // Tells RecyclerView that item changes never change its own size, so it can skip a full
         // re-layout.
-        binding.bottomPanel.setHasFixedSize(true);
+        binding.recyclerView.setHasFixedSize(true);
         QuestionAdapter adapter = new QuestionAdapter(buildQuestionItems());
-        binding.bottomPanel.setLayoutManager(layoutManager);
-        binding.bottomPanel.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::openQuestion);
     }
 

@@ -82,14 +82,14 @@ public class AnswerFragment extends Fragment {
      * Click listener for back button.
      */
     private void onBackClick(View view) {
-        activity.navController.V();
+        activity.navController.popBackStack();
     }
 
     /**
      * Bind click listeners.
      */
     private void bindClickListeners() {
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.btnTestResult.setOnClickListener(this::onBackClick);
     }
 
     /**
@@ -101,10 +101,10 @@ public class AnswerFragment extends Fragment {
         QuestionPagerAdapter adapter = new QuestionPagerAdapter(context, 2);
         adapter.setQuestions(questions);
         adapter.setAnswers(answers);
-        binding.viewPager.setOffscreenPageLimit(3);
-        binding.viewPager.setAdapter(adapter);
+        binding.answerViewPager.setOffscreenPageLimit(3);
+        binding.answerViewPager.setAdapter(adapter);
         // Swiping is allowed here, whereas TestFragment locks the pager to its buttons.
-        binding.viewPager.setUserInputEnabled(true);
+        binding.answerViewPager.setUserInputEnabled(true);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.binding.FragmentEmojiPuzzleBinding
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
 import com.aldeno.horoscope.characteranalysis.models.TestType
-import u3.d_2
+import androidx.navigation.fragment.NavHostFragment
 
 class EmojiPuzzleFragment : Fragment() {
 
@@ -56,7 +56,7 @@ class EmojiPuzzleFragment : Fragment() {
             if (testType != null) {
                 direction.setTestType(testType)
             }
-            d_2.a(this@EmojiPuzzleFragment).S(
+            NavHostFragment.findNavController(this@EmojiPuzzleFragment).navigate(
                 direction
             )
         }

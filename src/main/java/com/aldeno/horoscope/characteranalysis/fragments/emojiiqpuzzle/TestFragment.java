@@ -215,8 +215,8 @@ public class TestFragment extends Fragment {
 
     /** Bind clickable views. */
     private void bindClickListeners() {
-        binding.skipButton.setOnClickListener(this::onSkipClick);
-        binding.nextButton.setOnClickListener(this::onNextClick);
+        binding.btnSkip.setOnClickListener(this::onSkipClick);
+        binding.btnNext.setOnClickListener(this::onNextClick);
     }
 
     /** Load questions according to test type.
@@ -302,11 +302,11 @@ public class TestFragment extends Fragment {
             // Categories are 126 and above for 1, 111 to 125 for 2, and up to 110 for 3. For
             // example, 128 maps to 1 and 110 maps to 3.
             if (126 <= score) {
-                NavigationHelper.navigateWithArgs(activity.navController, R.ViewIds.action_testFragment_to_testResultFragment, R.ViewIds.testFragment, buildResultArgs(1));
+                NavigationHelper.navigateWithArgs(activity.navController, R.id.action_testFragment_to_testResultFragment, R.id.testFragment, buildResultArgs(1));
             } else if (110 < score) {
-                NavigationHelper.navigateWithArgs(activity.navController, R.ViewIds.action_testFragment_to_testResultFragment, R.ViewIds.testFragment, buildResultArgs(2));
+                NavigationHelper.navigateWithArgs(activity.navController, R.id.action_testFragment_to_testResultFragment, R.id.testFragment, buildResultArgs(2));
             } else {
-                NavigationHelper.navigateWithArgs(activity.navController, R.ViewIds.action_testFragment_to_testResultFragment, R.ViewIds.testFragment, buildResultArgs(3));
+                NavigationHelper.navigateWithArgs(activity.navController, R.id.action_testFragment_to_testResultFragment, R.id.testFragment, buildResultArgs(3));
             }
         }
     }

@@ -53,7 +53,7 @@ public class TestResultFragment extends Fragment {
      * @param view current view.
      */
     private void onAnswersClick(View view) {
-        NavigationHelper.navigate(activity.navController, R.ViewIds.action_testResultFragment_to_answerFragment, R.ViewIds.testResultFragment);
+        NavigationHelper.navigate(activity.navController, R.id.action_testResultFragment_to_answerFragment, R.id.testResultFragment);
     }
 
     /**
@@ -62,15 +62,15 @@ public class TestResultFragment extends Fragment {
      * @param view current view.
      */
     private void onPuzzleClick(View view) {
-        NavigationHelper.navigate(activity.navController, R.ViewIds.action_testResultFragment_to_emojiPuzzleFragment, R.ViewIds.testResultFragment);
+        NavigationHelper.navigate(activity.navController, R.id.action_testResultFragment_to_emojiPuzzleFragment, R.id.testResultFragment);
     }
 
     /**
      * Bind clickable views.
      */
     private void bindClickListeners() {
-        binding.answersButton.setOnClickListener(this::onAnswersClick);
-        binding.puzzleButton.setOnClickListener(this::onPuzzleClick);
+        binding.btnAnswers.setOnClickListener(this::onAnswersClick);
+        binding.btnRetry.setOnClickListener(this::onPuzzleClick);
     }
 
     /**
@@ -85,20 +85,20 @@ public class TestResultFragment extends Fragment {
         // A result other than 1 to 3 leaves the category views as inflated, but the score line is
         // still filled in.
         if (arguments.getInt("result") == 1) {
-            binding.categoryLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.green_category_background));
-            binding.categoryText.setText(getString(R.string.super_ngt));
-            binding.characteristicsText.setText(getString(R.string.characteristics_super_ngt));
+            binding.imageResult.setBackground(ContextCompat.getDrawable(context, R.drawable.green_category_background));
+            binding.resultTitle.setText(getString(R.string.super_ngt));
+            binding.resultContent.setText(getString(R.string.characteristics_super_ngt));
         } else if (arguments.getInt("result") == 2) {
-            binding.categoryLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.yellow_category_background));
-            binding.categoryText.setText(getString(R.string.ngt));
-            binding.characteristicsText.setText(getString(R.string.characteristics_ngt));
+            binding.imageResult.setBackground(ContextCompat.getDrawable(context, R.drawable.yellow_category_background));
+            binding.resultTitle.setText(getString(R.string.ngt));
+            binding.resultContent.setText(getString(R.string.characteristics_ngt));
         } else if (arguments.getInt("result") == 3) {
-            binding.categoryLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.red_category_background));
-            binding.categoryText.setText(getString(R.string.normal));
-            binding.characteristicsText.setText(getString(R.string.characteristics_normal));
+            binding.imageResult.setBackground(ContextCompat.getDrawable(context, R.drawable.red_category_background));
+            binding.resultTitle.setText(getString(R.string.normal));
+            binding.resultContent.setText(getString(R.string.characteristics_normal));
         }
         // The default locale formats the number, producing for example "label : 128".
-        binding.scoreText.setText(String.format(Locale.getDefault(), "%s : %d", getString(R.string.your_score), iqScore));
+        binding.textIqScore.setText(String.format(Locale.getDefault(), "%s : %d", getString(R.string.your_score), iqScore));
     }
 
     @Override

@@ -10,11 +10,11 @@ import app.binding.FragmentHomeBinding
 import com.jalvibex.melvitix.SpeedReadActivity
 import com.aldeno.horoscope.characteranalysis.R
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
-import interstitial.InterstitialAdController
-import analytics.EventTracker
+import ads.InterstitialAdController
+import utils.EventTracker
 import loader.AdLoader
 import config.AdConfig
-import u3.d_2
+import androidx.navigation.fragment.NavHostFragment
 import request.AdLoadRequest
 
 class HomeFragment : Fragment() {
@@ -92,19 +92,19 @@ class HomeFragment : Fragment() {
         // Tab indexes follow the button order: 1 palm reader, 2 puzzle, 3 character analysis, 4
         // speed reading.
         mainActivity.navigateToTab(1)
-        d_2.a(this).L(R.id.aldeNoFragment)
+        NavHostFragment.findNavController(this).navigate(R.id.aldeNoFragment)
     }
 
     private fun openEmojiPuzzle(view: View) {
         EventTracker.logEvent(mContext, "home_menu_clicked_emoji_puzzle")
         mainActivity.navigateToTab(2)
-        d_2.a(this).L(R.id.emojiPuzzleFragment)
+        NavHostFragment.findNavController(this).navigate(R.id.emojiPuzzleFragment)
     }
 
     private fun openCharacterAnalysis(view: View) {
         EventTracker.logEvent(mContext, "home_menu_clicked_character_analysis")
         mainActivity.navigateToTab(3)
-        d_2.a(this).L(R.id.characterAnalysisFragment)
+        NavHostFragment.findNavController(this).navigate(R.id.characterAnalysisFragment)
     }
 
 

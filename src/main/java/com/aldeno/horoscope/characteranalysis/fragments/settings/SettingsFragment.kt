@@ -6,13 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import ca.InterstitialAdController
+import com.mikepenz.aboutlibraries.LibsBuilder
+import ads.InterstitialAdController
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
-import fc.SettingsAction
-import hc.EventTracker
+import menu.SettingsAction
+import utils.EventTracker
 import hc.RateManager
-import ka.AdLoader
-import na.SubscriptionState
+import loader.AdLoader
+import subscription.SubscriptionState
 import oa.ShareHelper
 import app.binding.FragmentSettingsBinding
 
@@ -41,7 +42,7 @@ class SettingsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainActivity.setTitleText(admost.sdk.R.string.settings)
+        mainActivity.setTitleText(com.aldeno.horoscope.characteranalysis.R.string.settings)
         // The consent button shows only when the callback reports true and the user is not
         // premium. Otherwise it stays hidden.
         InterstitialAdController.loadAd(AdLoader, mainActivity) {
@@ -69,7 +70,7 @@ class SettingsFragment : Fragment() {
                 // The two callbacks log the dialog's click and dismiss outcomes as separate
                 // events.
                 SettingsAction.RATE -> RateManager.showRateDialog(mContext, { onRateClicked() }, { onRateDismissed() })
-                SettingsAction.LICENCES -> db.d_2().f0(true).d0(true).e0(true).g0(true).c0(mContext)
+                SettingsAction.LICENCES -> LibsBuilder().withLicenseShown(true).withVersionShown(true).withAboutIconShown(true).withAboutVersionShown(true).start(mContext)
                 else -> Unit
             }
         }

@@ -62,7 +62,7 @@ public class Question1Fragment extends Fragment {
         // Navigates through the activity's navController directly, unlike the other question
         // screens, which call activity.navigateToVisualAnalysis(); keep both routes in step when
         // changing the destination.
-        activity.navController.L(R.id.visualAnalysisFragment);
+        activity.navController.navigate(R.id.visualAnalysisFragment);
     }
 
     private void navigateTo(int destinationId) {

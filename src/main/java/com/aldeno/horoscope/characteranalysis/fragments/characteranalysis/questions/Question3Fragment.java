@@ -41,17 +41,17 @@ public class Question3Fragment extends Fragment {
     private void setupClickListeners() {
         // Handler order is B then A: onFirstOptionClick expands answer B, onSecondOptionClick
         // answer A.
-        binding.btnB.setOnClickListener(this::onFirstOptionClick);
-        binding.btnA.setOnClickListener(this::onSecondOptionClick);
-        binding.btnAllB.setOnClickListener(this::onFirstBackClick);
-        binding.btnAllA.setOnClickListener(this::onSecondBackClick);
-        binding.btnNextB.setOnClickListener(this::onFirstNextClick);
-        binding.btnNextA.setOnClickListener(this::onSecondNextClick);
+        binding.noText.setOnClickListener(this::onFirstOptionClick);
+        binding.yesText.setOnClickListener(this::onSecondOptionClick);
+        binding.leftFrame.setOnClickListener(this::onFirstBackClick);
+        binding.middleFrame.setOnClickListener(this::onSecondBackClick);
+        binding.rightFrame.setOnClickListener(this::onFirstNextClick);
+        binding.bottomFrame.setOnClickListener(this::onSecondNextClick);
     }
 
     private void hideHint() {
         // Hidden for good until the view is re-inflated.
-        binding.containerQuestion.setVisibility(View.GONE);
+        binding.answerContainer.setVisibility(View.GONE);
     }
 
     private void navigateBack() {
@@ -64,12 +64,12 @@ public class Question3Fragment extends Fragment {
 
     private void onFirstOptionClick(View v) {
         hideHint();
-        binding.expandableAnswerB.expand();
+        binding.noAnswer.expand();
     }
 
     private void onSecondOptionClick(View v) {
         hideHint();
-        binding.expandableAnswerA.expand();
+        binding.yesAnswer.expand();
     }
 
     private void onFirstBackClick(View v) {

@@ -56,7 +56,7 @@ public class Question4Fragment extends Fragment {
     }
 
     private void hideHint() {
-        binding.containerQuestion.setVisibility(View.GONE);
+        binding.buttonRow.setVisibility(View.GONE);
     }
 
     private void navigateBack() {

@@ -40,19 +40,19 @@ public class Question8Fragment extends Fragment {
     /** First answer button click */
     private void onFirstOptionClick(View view) {
         hideHint();
-        binding.expandableAnswerA.c();
+        binding.expandableAnswerA.expand();
     }
 
     /** Second answer button click */
     private void onSecondOptionClick(View view) {
         hideHint();
-        binding.expandableAnswerB.c();
+        binding.expandableAnswerB.expand();
     }
 
     /** Third answer button click */
     private void onThirdOptionClick(View view) {
         hideHint();
-        binding.expandableAnswerC.c();
+        binding.expandableAnswerC.expand();
     }
 
     private void onFirstHomeClick(View view) {
@@ -71,17 +71,17 @@ public class Question8Fragment extends Fragment {
     private void onFirstNextClick(View view) {
         // The next target is question 9 whichever answer was opened, so the choice never changes
         // the route.
-        navigateTo(R.ViewIds.question9Fragment);
+        navigateTo(R.id.question9Fragment);
     }
 
     /** Click listener for Next button. */
     private void onSecondNextClick(View view) {
-        navigateTo(R.ViewIds.question9Fragment);
+        navigateTo(R.id.question9Fragment);
     }
 
     /** Click listener for Next button. */
     private void onThirdNextClick(View view) {
-        navigateTo(R.ViewIds.question9Fragment);
+        navigateTo(R.id.question9Fragment);
     }
 
     private void bindClickListeners() {

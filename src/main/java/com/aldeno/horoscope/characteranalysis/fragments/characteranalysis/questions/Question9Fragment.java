@@ -40,19 +40,19 @@ public class Question9Fragment extends Fragment {
     /** First answer button click */
     private void onFirstOptionClick(View view) {
         hideHint();
-        binding.expandableAnswerA.c();
+        binding.expandableAnswerA.expand();
     }
 
     /** Second answer button click */
     private void onSecondOptionClick(View view) {
         hideHint();
-        binding.expandableAnswerB.c();
+        binding.expandableAnswerB.expand();
     }
 
     /** Third answer button click */
     private void onThirdOptionClick(View view) {
         hideHint();
-        binding.expandableAnswerC.c();
+        binding.expandableAnswerC.expand();
     }
 
     private void onFirstHomeClick(View view) {
@@ -70,17 +70,17 @@ public class Question9Fragment extends Fragment {
     /** Click listener for Next button. */
     private void onFirstNextClick(View view) {
         // The answer chosen has no effect on the route. All three next buttons go to question 10.
-        navigateTo(R.ViewIds.question10Fragment);
+        navigateTo(R.id.question10Fragment);
     }
 
     /** Click listener for Next button. */
     private void onSecondNextClick(View view) {
-        navigateTo(R.ViewIds.question10Fragment);
+        navigateTo(R.id.question10Fragment);
     }
 
     /** Click listener for Next button. */
     private void onThirdNextClick(View view) {
-        navigateTo(R.ViewIds.question10Fragment);
+        navigateTo(R.id.question10Fragment);
     }
 
     private void bindClickListeners() {

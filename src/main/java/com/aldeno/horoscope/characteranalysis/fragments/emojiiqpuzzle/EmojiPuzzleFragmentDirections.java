@@ -11,18 +11,18 @@ import com.aldeno.horoscope.characteranalysis.models.TestType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import r3.p_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the action to the test sample screen, carrying the chosen test type.
  */
-public class TestFragmentDirections {
+public class EmojiPuzzleFragmentDirections {
     @NonNull
-    public static ActionToTestSample builder() {
+    public static ActionToTestSample actionEmojiPuzzleFragmentToTestSampleFragment() {
         return new ActionToTestSample();
     }
 
-    public static class ActionToTestSample implements p_2 {
+    public static class ActionToTestSample implements NavDirections {
         /**
          * The raw map only ever holds "testType".
          */
@@ -43,14 +43,14 @@ public class TestFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             // This is the action id that equals and hashCode also use.
-            return R.ViewIds.action_emojiPuzzleFragment_to_testSampleFragment;
+            return R.id.action_emojiPuzzleFragment_to_testSampleFragment;
         }
 
         @NonNull
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("testType")) {
                 TestType testType = (TestType) this.arguments.get("testType");
@@ -83,14 +83,14 @@ public class TestFragmentDirections {
             if (this == object) {
                 return true;
             } else if (object != null && this.getClass() == object.getClass()) {
-                TestFragmentDirections.ActionToTestSample that = (TestFragmentDirections.ActionToTestSample) object;
+                EmojiPuzzleFragmentDirections.ActionToTestSample that = (EmojiPuzzleFragmentDirections.ActionToTestSample) object;
                 // Equal only if both have the key, the types are equal, and the action ids match.
                 if (this.arguments.containsKey("testType") != that.arguments.containsKey("testType")) {
                     return false;
                 } else if (this.getTestType() != null ? !this.getTestType().equals(that.getTestType()) : that.getTestType() != null) {
                     return false;
                 } else {
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -101,12 +101,12 @@ public class TestFragmentDirections {
             int result = 1;
             // With a null type and action id X, this gives 31 * 31 + X = 961 + X.
             result = 31 * result + (this.getTestType() != null ? this.getTestType().hashCode() : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionEmojiPuzzleFragmentToTestSampleFragment(actionId=" + this.a() + "){testType=" + this.getTestType() + "}";
+            return "ActionEmojiPuzzleFragmentToTestSampleFragment(actionId=" + this.getActionId() + "){testType=" + this.getTestType() + "}";
         }
     }
 }

@@ -1,0 +1,3 @@
+package app.flow
+
+data class Choice(val text: String, val isCorrect: Boolean)

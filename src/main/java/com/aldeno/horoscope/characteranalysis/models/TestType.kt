@@ -1,0 +1,3 @@
+package com.aldeno.horoscope.characteranalysis.models
+
+enum class TestType { TEST_1, TEST_2 }

@@ -1,0 +1,4 @@
+package items
+
+/** A visual-analysis question, shown as its picture. */
+class QuestionItem(val drawableRes: Int)
