@@ -1,5 +1,7 @@
 package gc;
 
+import android.os.Handler;
+import android.os.Looper;
 import fc.PalmResult;
 import okhttp3.MultipartBody;
 import retrofit2.Call;
@@ -25,6 +27,8 @@ public class ApiClient {
         api = new Retrofit.Builder()
                 .baseUrl(System.getProperty("palm.api.url", "http://127.0.0.1:8092/"))
                 .addConverterFactory(GsonConverterFactory.create())
+                // answers are handled on the main thread, where the screens live
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(Api.class);
     }

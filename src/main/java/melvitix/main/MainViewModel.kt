@@ -115,9 +115,9 @@ class MainViewModel : ViewModel() {
                     .catch { e ->
                         Log.e("MelviTix", "error: ", e)
                     }
-                    .onCompletion {
-                        // onCompletion also runs when the job is cancelled.
-                        onEmit?.run()
+                    .onCompletion { cause ->
+                        // Only a reading shown to its end moves on; a cancelled one does not.
+                        if (cause == null) onEmit?.run()
                     }
                     .collect()
             }

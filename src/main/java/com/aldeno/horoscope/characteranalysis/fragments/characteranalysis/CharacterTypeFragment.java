@@ -192,7 +192,7 @@ public class CharacterTypeFragment extends Fragment {
             bindCharacterInfo(2131889233, ContextCompat.getDrawable(context, 2131165492), 2131889234);
         } else if ((role) == CharacterType.ADVENTURER) {
             applyEndLayout();
-            bindCharacterInfo(2131886192, ContextCompat.getDrawable(context, 2131165476), 2131886195);
+            bindCharacterInfo(2131886192, ContextCompat.getDrawable(context, 2131165476), 2131886193);
         } else if ((role) == CharacterType.ENTREPRENEUR) {
             applyStartLayout();
             bindCharacterInfo(2131886562, ContextCompat.getDrawable(context, 2131165485), 2131886563);
