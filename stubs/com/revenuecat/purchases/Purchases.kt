@@ -11,9 +11,9 @@ open class Purchases {
 
     open fun getOfferings(onError: (PurchasesError) -> Unit, onSuccess: (List<Package>) -> Unit) = onSuccess(
         listOf(
-            offer("weekly", PackageType.WEEKLY, 2_990_000),
             offer("annual", PackageType.ANNUAL, 39_990_000),
             offer("lifetime", PackageType.LIFETIME, 79_990_000),
+            offer("weekly", PackageType.WEEKLY, 2_990_000),
         )
     )
 
