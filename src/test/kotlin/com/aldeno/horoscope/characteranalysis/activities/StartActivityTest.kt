@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remoteconfig.RemoteConfig
+import servers.IpScoreServer
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -27,7 +28,10 @@ class StartActivityTest {
 
     private fun nextScreen(intent: Intent = Intent(context, StartActivity::class.java)): String? {
         val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
-        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (shadowOf(activity).peekNextStartedActivity() == null) Thread.sleep(20)
+        }
         return shadowOf(activity).nextStartedActivity?.component?.className
     }
 
@@ -63,5 +67,23 @@ class StartActivityTest {
         val intent = Intent(context, StartActivity::class.java).putExtra(EXTRA_FROM_NOTIFICATION, true)
         assertEquals(MainActivity::class.java.name, nextScreen(intent))
         assertTrue("notification_clicked" in FirebaseAnalytics.getInstance(context).events)
+    }
+
+    @Test
+    fun anAddressTheIpScoreFlagsGetsNoAdButStillMovesOn() {
+        val server = IpScoreServer(8091).start()
+        try {
+            tutorialShown()
+            RemoteConfig.setDefaults(mapOf("ip_score_enable" to true, "ip_score_id" to "key", "ip_score_limit" to 50))
+            assertEquals(MainActivity::class.java.name, nextScreen())
+            assertTrue("ad_displayed_inters" in FirebaseAnalytics.getInstance(context).events)
+            FirebaseAnalytics.getInstance(context).events.clear()
+            // a limit of 0 flags every address, this machine's too
+            RemoteConfig.setDefaults(mapOf("ip_score_limit" to 0))
+            assertEquals(MainActivity::class.java.name, nextScreen())
+            assertTrue("ad_displayed_inters" !in FirebaseAnalytics.getInstance(context).events)
+        } finally {
+            server.stop()
+        }
     }
 }
