@@ -13,7 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import billing.PurchaseHelper
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesError
 import remoteconfig.RemoteConfig
+import subscription.SubscriptionState
 import servers.IpScoreServer
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
@@ -84,6 +89,25 @@ class StartActivityTest {
             assertTrue("ad_displayed_inters" !in FirebaseAnalytics.getInstance(context).events)
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun aPremiumUserGoesStraightToMainWithoutAnAd() {
+        val store = Purchases.sharedInstance
+        // a paying customer, set up here in the test only
+        Purchases.sharedInstance = object : Purchases() {
+            override fun getCustomerInfo(onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo) -> Unit) =
+                onSuccess(CustomerInfo(mapOf(PurchaseHelper.ENTITLEMENT_ID to "premium_lifetime")))
+        }
+        try {
+            FirebaseAnalytics.getInstance(context).events.clear()
+            assertEquals(MainActivity::class.java.name, nextScreen())
+            assertTrue("ad_loaded_app_open_start" !in FirebaseAnalytics.getInstance(context).events)
+            assertTrue(SubscriptionState.getInstance().isPremium)
+        } finally {
+            Purchases.sharedInstance = store
+            SubscriptionState.getInstance().isPremium = false
         }
     }
 }

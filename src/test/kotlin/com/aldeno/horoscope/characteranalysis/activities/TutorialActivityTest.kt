@@ -12,6 +12,7 @@ import app.tutorial.nextButtonBackgroundColor
 import app.tutorial.nextButtonPosition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class TutorialActivityTest {
         rule.onNodeWithText("Start").performClick()
         rule.waitForIdle()
         assertEquals(SubscriptionActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component?.className)
-        assert("premium_app_open" in PremiumTracker.events)
+        assertTrue("premium_app_open" in PremiumTracker.events)
     }
 
     @Test
