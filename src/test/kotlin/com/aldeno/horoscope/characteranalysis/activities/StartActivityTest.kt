@@ -32,6 +32,7 @@ class StartActivityTest {
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     private fun nextScreen(intent: Intent = Intent(context, StartActivity::class.java)): String? {
+        FirebaseAnalytics.getInstance(context).events.clear()
         val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -82,7 +83,6 @@ class StartActivityTest {
             RemoteConfig.setDefaults(mapOf("ip_score_enable" to true, "ip_score_id" to "key", "ip_score_limit" to 50))
             assertEquals(MainActivity::class.java.name, nextScreen())
             assertTrue("ad_displayed_inters" in FirebaseAnalytics.getInstance(context).events)
-            FirebaseAnalytics.getInstance(context).events.clear()
             // a limit of 0 flags every address, this machine's too
             RemoteConfig.setDefaults(mapOf("ip_score_limit" to 0))
             assertEquals(MainActivity::class.java.name, nextScreen())
@@ -101,7 +101,6 @@ class StartActivityTest {
                 onSuccess(CustomerInfo(mapOf(PurchaseHelper.ENTITLEMENT_ID to "premium_lifetime")))
         }
         try {
-            FirebaseAnalytics.getInstance(context).events.clear()
             assertEquals(MainActivity::class.java.name, nextScreen())
             assertTrue("ad_loaded_app_open_start" !in FirebaseAnalytics.getInstance(context).events)
             assertTrue(SubscriptionState.getInstance().isPremium)
