@@ -50,6 +50,9 @@ class MainActivityTest {
         }
         activity.click(R.id.btn_speed_reading)
         assertEquals("com.jalvibex.melvitix.SpeedReadActivity", shadowOf(activity).nextStartedActivity.component?.className)
+        activity.click(R.id.premium_animation)
+        assertEquals(SubscriptionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

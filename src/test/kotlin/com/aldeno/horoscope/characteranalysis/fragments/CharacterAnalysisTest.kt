@@ -46,6 +46,24 @@ class CharacterAnalysisTest {
         assertEquals(R.id.visualAnalysisFragment, activity.destination())
     }
 
+    @Test
+    fun eachPictureOpensItsQuestionWhoseFirstOptionExpands() {
+        val activity = startMain()
+        activity.open(R.id.btn_character_analysis, R.id.btn_visual_analysis)
+        val questions = listOf(R.id.question1Fragment, R.id.question2Fragment, R.id.question3Fragment, R.id.question4Fragment,
+            R.id.question5Fragment, R.id.question6Fragment, R.id.question7Fragment, R.id.question8Fragment,
+            R.id.question9Fragment, R.id.question10Fragment, R.id.question11Fragment, R.id.question12Fragment)
+        questions.forEachIndexed { position, question ->
+            activity.pickQuestion(position)
+            assertEquals(question, activity.destination())
+            val (option, answer) = if (position == 2) R.id.btn_yes to R.id.expandable_answer_yes else R.id.btn_a to R.id.expandable_answer_a
+            activity.tap(option)
+            assertTrue(activity.findViewById<ExpandableLayout>(answer).isExpanded)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+        }
+    }
+
     private fun MainActivity.spell(vararg cells: Int) {
         val grid = findViewById<GridLayout>(R.id.chart)
         cells.forEach { grid.getChildAt(it).performClick() }
