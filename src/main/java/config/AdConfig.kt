@@ -16,13 +16,10 @@ class AdConfig private constructor(val appId: String, val appKey: String, val te
         fun setMessage(message: String) = apply { this.message = message }
         fun setFlags(testMode: Boolean, debug: Boolean) = apply { this.testMode = testMode; this.debug = debug }
         fun setAdid(adid: String?) = apply { this.adid = adid }
-        fun build() = AdConfig(title, message, testMode, debug, adid).also { current = it }
+        fun build() = AdConfig(title, message, testMode, debug, adid)
     }
 
     companion object {
-        var current: AdConfig? = null
-            private set
-
         /** True when there is no live context to work in. */
         @JvmStatic
         fun shouldSkip(context: Context?): Boolean = utils.AdConfig.isContextInvalid(context)

@@ -16,10 +16,6 @@ class ExpandableLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun expand() = setExpanded(true)
 
-    fun collapse() = setExpanded(false)
-
-    fun toggle() = setExpanded(!isExpanded)
-
     fun setExpanded(expanded: Boolean) {
         isExpanded = expanded
         visibility = if (expanded) VISIBLE else GONE

@@ -90,7 +90,6 @@ abstract class BaseInters<T, I> : LifecycleObserver {
      */
     private var mode = InterstitialMode.Default
     private var shown = false
-    private var type = IntersType.Tracked
 
     fun load(mode: InterstitialMode): T {
         this.mode = mode
@@ -112,9 +111,7 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         this.shown = shown
     }
 
-    fun isShown() = shown
-
-    fun getType(): IntersType = type
+    fun getType() = IntersType.Tracked
 
     abstract fun loadAd(): T
 

@@ -23,7 +23,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 
-/** Background image, app icon and titles, with the loading animation at the bottom or centre. */
+/** Background image, app icon and titles, with the loading animation below them. */
 @Composable
 fun SplashScreen(
     formation: SplashFormation,
@@ -44,7 +44,7 @@ fun SplashScreen(
         Column(
             Modifier.fillMaxSize().padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = if (formation == SplashFormation.CENTER) Arrangement.Center else Arrangement.SpaceEvenly,
+            verticalArrangement = Arrangement.SpaceEvenly,
         ) {
             Image(painterResource(url2), null, Modifier.size(96.dp))
             Text(stringResource(title1), color = title1Color, fontFamily = title1Font, fontSize = title1FontSize)

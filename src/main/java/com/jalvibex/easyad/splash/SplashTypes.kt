@@ -1,5 +1,5 @@
 package com.jalvibex.easyad.splash
 
-enum class SplashFormation { BOTTOM, CENTER }
+enum class SplashFormation { BOTTOM }
 
-enum class UpdateStatus { None, Optional, Force }
+enum class UpdateStatus { None, Force }
