@@ -1,7 +1,9 @@
 package com.aldeno.horoscope.characteranalysis.fragments
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.GridLayout
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.aldeno.horoscope.characteranalysis.R
 import com.aldeno.horoscope.characteranalysis.Screens.destination
@@ -13,6 +15,7 @@ import com.aldeno.horoscope.characteranalysis.Screens.text
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
 import net.cachapa.expandablelayout.ExpandableLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +50,7 @@ class CharacterAnalysisTest {
     }
 
     @Test
-    fun eachPictureOpensItsQuestionWhoseFirstOptionExpands() {
+    fun eachPictureOpensItsQuestionWhoseOptionExpandsItsOwnAnswer() {
         val activity = startMain()
         activity.open(R.id.btn_character_analysis, R.id.btn_visual_analysis)
         val questions = listOf(R.id.question1Fragment, R.id.question2Fragment, R.id.question3Fragment, R.id.question4Fragment,
@@ -56,9 +59,16 @@ class CharacterAnalysisTest {
         questions.forEachIndexed { position, question ->
             activity.pickQuestion(position)
             assertEquals(question, activity.destination())
-            val (option, answer) = if (position == 2) R.id.btn_yes to R.id.expandable_answer_yes else R.id.btn_a to R.id.expandable_answer_a
+            val (option, answer) = when (position) {
+                2 -> R.id.btn_yes to R.id.expandable_answer_yes
+                4 -> R.id.btn_c to R.id.expandable_answer_c
+                5 -> R.id.btn_d to R.id.expandable_answer_d
+                else -> R.id.btn_a to R.id.expandable_answer_a
+            }
             activity.tap(option)
             assertTrue(activity.findViewById<ExpandableLayout>(answer).isExpanded)
+            if (position == 4) assertFalse(activity.findViewById<ExpandableLayout>(R.id.expandable_answer_d).isExpanded)
+            if (position == 5) assertFalse(activity.findViewById<ExpandableLayout>(R.id.expandable_answer_c).isExpanded)
             activity.onBackPressedDispatcher.onBackPressed()
             idle()
         }
@@ -75,16 +85,23 @@ class CharacterAnalysisTest {
         val activity = startMain()
         activity.open(R.id.btn_character_analysis, R.id.btn_word_analysis)
         assertEquals("Word Analysis", activity.text(R.id.toolbar_title))
+        val grid = activity.findViewById<GridLayout>(R.id.chart)
         activity.spell(7, 15, 23, 31)
         activity.spell(75, 76, 77, 78, 79)
-        activity.spell(1, 2, 3, 4, 5)
+        activity.spell(33, 41, 49, 57, 65)
+        // THINK colours its own five cells, not the H below it
+        assertEquals(ContextCompat.getColor(activity, R.color.color_11), (grid.getChildAt(65).background as ColorDrawable).color)
+        assertEquals(ContextCompat.getColor(activity, R.color.full_transparent), (grid.getChildAt(73).background as ColorDrawable).color)
         assertEquals(R.id.characterTypeFragment, activity.destination())
-        assertEquals("Architect", activity.text(R.id.type_title))
+        assertEquals("Logician", activity.text(R.id.type_title))
         activity.tap(R.id.btn_all)
         assertEquals(R.id.allWordAnalysisFragment, activity.destination())
         // the fourteenth entry is the adventurer, whose own text shows
         activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0].view!!
-            .let { root -> allFrames(root)[13].performClick() }
+            .let { root ->
+                assertEquals("Logician", ((allFrames(root)[8] as android.view.ViewGroup).getChildAt(0) as android.widget.TextView).text)
+                allFrames(root)[13].performClick()
+            }
         idle()
         assertEquals(R.id.characterTypeFragment, activity.destination())
         assertEquals("Adventurer", activity.text(R.id.type_title))

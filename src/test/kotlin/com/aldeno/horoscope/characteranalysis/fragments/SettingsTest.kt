@@ -1,6 +1,10 @@
 package com.aldeno.horoscope.characteranalysis.fragments
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.aldeno.horoscope.characteranalysis.R
@@ -15,9 +19,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.ByteArrayOutputStream
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +58,7 @@ class SettingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun shareIconSendsTheScreenWithTheWatermarkAndText() {
         val activity = startMain()
         assertTrue(activity.findViewById<View>(R.id.image_share).visibility != View.VISIBLE)
@@ -61,7 +68,15 @@ class SettingsTest {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.image_share).visibility)
+        val picture = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).setNextDatabaseIdForInserts(0)
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), picture)
         activity.tap(R.id.image_share)
+        val shot = BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size())
+        // the screen's own light background above the question, and the grey watermark 256 px in from the corner
+        val background = shot.getPixel(shot.width / 2, 2)
+        assertTrue(listOf(Color.red(background), Color.green(background), Color.blue(background)).all { it > 200 })
+        assertEquals(0x9e.toDouble(), Color.red(shot.getPixel(shot.width - 240, shot.height - 240)).toDouble(), 12.0)
         val chooser = shadowOf(activity).nextStartedActivity
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/jpeg", share.type)

@@ -67,7 +67,7 @@ public class WordAnalysisFragment extends Fragment {
         } else if (letter.equals(getWordList().get(3))) {
             highlightCellIndices(new int[]{44, 52, 60, 68});
         } else if (letter.equals(getWordList().get(4))) {
-            highlightCellIndices(new int[]{33, 41, 49, 57, 65, 73});
+            highlightCellIndices(new int[]{33, 41, 49, 57, 65});
         } else if (letter.equals(getWordList().get(5))) {
             highlightCellIndices(new int[]{47, 55, 63, 71, 79});
         } else if (letter.equals(getWordList().get(6))) {

@@ -42,10 +42,8 @@ public class Question5Fragment extends Fragment {
     private void setupClickListeners() {
         binding.btnA.setOnClickListener(this::onFirstOptionClick);
         binding.btnB.setOnClickListener(this::onSecondOptionClick);
-        // btnD is wired to the third handler, which expands answer C, and btnC to the fourth,
-        // which expands answer D; handler names follow this order, not the letters.
-        binding.btnD.setOnClickListener(this::onThirdOptionClick);
-        binding.btnC.setOnClickListener(this::onFourthOptionClick);
+        binding.btnC.setOnClickListener(this::onThirdOptionClick);
+        binding.btnD.setOnClickListener(this::onFourthOptionClick);
         binding.btnAllA.setOnClickListener(this::onFirstBackClick);
         binding.btnAllB.setOnClickListener(this::onSecondBackClick);
         binding.btnAllC.setOnClickListener(this::onThirdBackClick);

@@ -43,10 +43,8 @@ public class Question6Fragment extends Fragment {
     private void setupClickListeners() {
         binding.btnA.setOnClickListener(this::onFirstOptionClick);
         binding.btnB.setOnClickListener(this::onSecondOptionClick);
-        // Letters and handlers cross here: btnD opens answer C through onThirdOptionClick, btnC
-        // opens answer D through onFourthOptionClick.
-        binding.btnD.setOnClickListener(this::onThirdOptionClick);
-        binding.btnC.setOnClickListener(this::onFourthOptionClick);
+        binding.btnC.setOnClickListener(this::onThirdOptionClick);
+        binding.btnD.setOnClickListener(this::onFourthOptionClick);
         binding.btnAllA.setOnClickListener(this::onFirstBackClick);
         binding.btnAllB.setOnClickListener(this::onSecondBackClick);
         binding.btnAllC.setOnClickListener(this::onThirdBackClick);
