@@ -64,6 +64,7 @@ class StartActivity : BaseSplashActivity() {
             .setNextActivityClass(targetActivity)
             .setListener(AdListener(this))
             .load(InterstitialMode.Default)
+            .setup {}
     }
 
     /**

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import billing.PurchaseHelper
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Purchases
@@ -31,9 +32,12 @@ class StartActivityTest {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
+    private lateinit var splash: ActivityController<StartActivity>
+
     private fun nextScreen(intent: Intent = Intent(context, StartActivity::class.java)): String? {
         FirebaseAnalytics.getInstance(context).events.clear()
-        val activity = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+        splash = Robolectric.buildActivity(StartActivity::class.java, intent).setup()
+        val activity = splash.get()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (shadowOf(activity).peekNextStartedActivity() == null) Thread.sleep(20)
@@ -49,6 +53,10 @@ class StartActivityTest {
         assertEquals(TutorialActivity::class.java.name, nextScreen())
         val events = FirebaseAnalytics.getInstance(context).events
         assertTrue(events.containsAll(listOf("splash_page_seen", "ad_loaded_app_open_start", "ad_displayed_inters")))
+        // the finished splash is paused and destroyed; its app-open timeout must not follow the closed ad
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        assertTrue("inters_timeout" !in events)
     }
 
     @Test
