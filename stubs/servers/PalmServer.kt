@@ -8,7 +8,6 @@ import java.net.InetSocketAddress
 
 class PalmServer(port: Int = 0) {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-    val url get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
         server.createContext("/palm") { exchange ->
@@ -37,7 +36,6 @@ class PalmServer(port: Int = 0) {
             "bioAge" to "${20 + seed % 40}",
             "handColor" to pick("Pink", "Pale", "Warm"),
             "gender" to pick("Female", "Male"),
-            "size" to "${picture.size}",
         )
     }
 

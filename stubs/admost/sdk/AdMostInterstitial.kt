@@ -1,6 +1,7 @@
 // Stand-in for the AdMost SDK's interstitial (the SDK is on no registry here). No ad network is
-// reached: refreshAd fills the ad when AdMost is initialised and a zone id is given, else fails;
-// show reports shown and then dismissed, as a user closing the ad would.
+// reached: refreshAd fills the ad when AdMost is initialised, ads may be requested (after consent)
+// and a zone id is given, else fails; show reports shown and then dismissed, as a user closing the
+// ad would.
 package admost.sdk
 
 import admost.sdk.base.AdMost
@@ -19,7 +20,8 @@ class AdMostInterstitial(private val activity: Activity?, private val zoneId: St
     fun refreshAd(force: Boolean) {
         handler.post {
             if (isDestroyed) return@post
-            if (activity == null || zoneId.isEmpty() || !AdMost.getInstance().isInitCompleted()) listener.onFail(NO_FILL)
+            val admost = AdMost.getInstance()
+            if (activity == null || zoneId.isEmpty() || !admost.isInitCompleted() || !admost.canRequestAds) listener.onFail(NO_FILL)
             else {
                 isLoaded = true
                 listener.onReady(NETWORK, 0)

@@ -10,10 +10,7 @@ object PremiumTracker {
     @JvmStatic
     fun track(event: String) {
         Log.i("Analytics", event)
-        events.add(event)
     }
 
     fun logClick(source: String) = track("paywall_click_$source")
-
-    val events = mutableListOf<String>()
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' initialisation (play-services-ads is not served here): it reports
-// an empty adapter status map.
+// completion at once.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -9,6 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 object MobileAds {
     @JvmStatic
     fun initialize(context: Context, listener: OnInitializationCompleteListener) {
-        listener.onInitializationComplete(InitializationStatus(emptyMap()))
+        listener.onInitializationComplete(InitializationStatus())
     }
 }

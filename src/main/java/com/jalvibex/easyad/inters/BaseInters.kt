@@ -88,8 +88,9 @@ abstract class BaseInters<T, I> : LifecycleObserver {
     /**
      * Loads the ad.
      */
+    abstract fun loadAd(): T
+
     private var mode = InterstitialMode.Default
-    private var shown = false
 
     fun load(mode: InterstitialMode): T {
         this.mode = mode
@@ -107,13 +108,9 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         InterPlacement.Finish -> if (isAdLoaded()) execute(AdEvent.InterShow) else null
     }
 
-    protected fun setShown(shown: Boolean) {
-        this.shown = shown
-    }
+    protected fun setShown(shown: Boolean) {}
 
     fun getType() = IntersType.Tracked
-
-    abstract fun loadAd(): T
 
     /**
      * Shows the ad.

@@ -55,7 +55,7 @@ abstract class TutorialActivity(private val tutorialFormation: TutorialFormation
                 // The home page event is logged only through the interstitial callback, so nothing
                 // is logged when inters is null.
                 inters?.setEmitEvent { context.logHomePageSeen() }
-                // Every terminal outcome (failed, error, ready, timeout) sets adReady. This way a
+                // Every terminal outcome (failed, ready, timeout) sets adReady. This way a
                 // missing ad never leaves the tutorial waiting. The other events are ignored.
                 inters?.setListener(object : AdListener {
                     override fun onFailed(errorCode: Int?) {
@@ -70,9 +70,13 @@ abstract class TutorialActivity(private val tutorialFormation: TutorialFormation
                         adReady = true
                     }
 
+                    override fun onRequested() {}
 
+                    override fun onClicked(tag: String?) {}
 
+                    override fun onComplete(tag: String?) {}
 
+                    override fun onShown(tag: String?) {}
                 })
                 // The start placement is requested only after the listener is set, so no readiness
                 // event is missed.

@@ -18,8 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import remoteconfig.RemoteConfig
-import utils.PremiumTracker
 
 @RunWith(RobolectricTestRunner::class)
 class TutorialActivityTest {
@@ -33,7 +33,7 @@ class TutorialActivityTest {
         rule.onNodeWithText("Start").performClick()
         rule.waitForIdle()
         assertEquals(SubscriptionActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component?.className)
-        assertTrue("premium_app_open" in PremiumTracker.events)
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "premium_app_open" })
     }
 
     @Test

@@ -23,10 +23,8 @@ import servers.PalmServer
 
 @RunWith(RobolectricTestRunner::class)
 class PalmReadingTest {
-    companion object {
-        private val server = PalmServer().start().also { System.setProperty("palm.api.url", it.url) }
-    }
-
+    // The client keeps the first address it is made with, so both tests use the default one, this
+    // machine's port 8092: the first with a palm server there, the second with none.
     private fun takePhoto(activity: MainActivity) {
         activity.open(R.id.btn_palm_reader, R.id.btn_start)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.container_select_page).visibility)
@@ -39,20 +37,22 @@ class PalmReadingTest {
 
     @Test
     fun aPhotoIsReadAndItsResultShown() {
-        val activity = startMain()
-        takePhoto(activity)
-        assertEquals(R.id.palmResultFragment, activity.destination())
-        idle()
-        assertTrue(activity.text(R.id.content_headline).contains("head line"))
-        assertTrue(activity.text(R.id.content_lifeline).contains("life line"))
+        val server = PalmServer(8092).start()
+        try {
+            val activity = startMain()
+            takePhoto(activity)
+            assertEquals(R.id.palmResultFragment, activity.destination())
+            idle()
+            assertTrue(activity.text(R.id.content_headline).contains("head line"))
+            assertTrue(activity.text(R.id.content_lifeline).contains("life line"))
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
     fun aFailedUploadOpensTheFailureScreenAndTryAgainTheSelection() {
-        System.setProperty("palm.api.url", "http://127.0.0.1:1/")
         val activity = startMain()
-        // the client keeps the address it was made with; a stopped server fails the same way
-        server.stop()
         takePhoto(activity)
         assertEquals(R.id.palmResultFailureFragment, activity.destination())
         activity.tap(R.id.btn_try_again)
