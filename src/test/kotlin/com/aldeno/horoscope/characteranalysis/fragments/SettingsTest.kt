@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aldeno.horoscope.characteranalysis.R
 import com.aldeno.horoscope.characteranalysis.Screens.destination
@@ -16,11 +18,13 @@ import com.aldeno.horoscope.characteranalysis.Screens.tap
 import com.aldeno.horoscope.characteranalysis.Screens.text
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.mikepenz.aboutlibraries.ui.LibsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.ByteArrayOutputStream
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -49,13 +53,27 @@ class SettingsTest {
         assertTrue(events.containsAll(listOf("rate_button_clicked", "rate_button_dismiss")))
 
         activity.tap(R.id.btn_licences)
-        assertEquals("com.mikepenz.aboutlibraries.ui.LibsActivity", shadowOf(activity).nextStartedActivity.component?.className)
+        val licences = shadowOf(activity).nextStartedActivity
+        assertEquals(LibsActivity::class.java.name, licences.component?.className)
+        val texts = Robolectric.buildActivity(LibsActivity::class.java, licences).setup().get().let { libs ->
+            val list = libs.findViewById<RecyclerView>(com.mikepenz.aboutlibraries.R.id.cardListView)
+            repeat(20) { if (list.adapter?.itemCount ?: 0 < 2) { Thread.sleep(50); idle(50) } }
+            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            texts(list)
+        }
+        assertTrue("Version 1.0 (1)" in texts)
+        // the list is built from the app's own libraries, each with its version and licence
+        assertTrue(texts.containsAll(listOf("Accompanist Pager layouts", "0.36.0", "The Apache Software License, Version 2.0")))
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_consent).visibility)
         val shown = UserMessagingPlatform.formsShown
         activity.tap(R.id.btn_consent)
         assertEquals(shown + 1, UserMessagingPlatform.formsShown)
     }
+
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString())
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
