@@ -88,9 +88,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   /**
    * Null means different things per setter. For chipVisible and titleVisible, null acts as false
-   * and hides the image. For the other setters, null leaves the view VISIBLE.
+   * and hides the image, and for extraVisible it hides the bar. For the other setters, null leaves
+   * the view VISIBLE.
    */
   public abstract void setChipVisible(@Nullable Boolean chipVisible);
+
+  public abstract void setExtraVisible(@Nullable Boolean extraVisible);
 
   public abstract void setFrameVisible(@Nullable Boolean frameVisible);
 

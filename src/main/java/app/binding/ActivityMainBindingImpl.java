@@ -104,6 +104,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
+  public void setExtraVisible(@Nullable Boolean extraVisible) {
+    this.extraVisible = extraVisible;
+    synchronized(this) {
+        mDirtyFlags |= 0x40L;
+    }
+    notifyPropertyChanged(15);
+    super.requestRebind();
+  }
+
+  @Override
   public void setFrameVisible(@Nullable Boolean frameVisible) {
     this.frameVisible = frameVisible;
     synchronized(this) {

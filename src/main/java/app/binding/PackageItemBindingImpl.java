@@ -159,8 +159,8 @@ public class PackageItemBindingImpl extends OfferItemBinding {
             ViewBindingAdapter.setBackground(this.container, containerBackground);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.priceView.setText(titleRes);
-            TextViewBindingAdapter.setText(this.periodView, formatPrice);
+            this.titleView.setText(titleRes);
+            TextViewBindingAdapter.setText(this.priceView, formatPrice);
         }
     }
 

@@ -36,6 +36,8 @@ class OfferAdapter(private val context: Context, private val onClick: (Int) -> U
             packages = offers
             `package` = offers.get(position)
             selected = selectedIndex == position
+            // The binding pass runs now, so it does not write the title over the line set below.
+            executePendingBindings()
 
             // Annual rows replace their title with the yearly price spread over twelve months.
             if (offers.get(position).packageType == PackageType.ANNUAL) {

@@ -307,6 +307,13 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         return this as T
     }
 
+    fun setRcFrequencyKeys(rcFrequencyKey: String, rcStartFrequencyKey: String?, skipFirstShow: Boolean): T {
+        this.rcFrequencyKey = rcFrequencyKey
+        this.rcStartFrequencyKey = rcStartFrequencyKey
+        this.skipFirstShow = skipFirstShow
+        return this as T
+    }
+
     fun logMessage(message: String) {
         logWithTag("EASYAD_INTERS", message)
     }
@@ -427,6 +434,7 @@ abstract class BaseInters<T, I> : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onMoveToForeground() {
+        if (addingObserver) return
         AdCounter.let { counter ->
             if (counter.isForegroundShowDisabled()) return
 
@@ -444,8 +452,9 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         logMessage("The inters was dismissed.")
 
         nextAction?.run()
-        // Only InterShow clears nextAction. Other events keep it for the next show.
-        if (eventType == AdEvent.InterShow) nextAction = null
+        // ShowMore and AppOpenResume keep nextAction for the next show. The others clear it, so
+        // goToNextPage below does not run it again.
+        if (eventType != AdEvent.ShowMore && eventType != AdEvent.AppOpenResume) nextAction = null
 
         // ShowMore and AppOpenResume reload for the next show instead of leaving the page.
         if (eventType == AdEvent.ShowMore || eventType == AdEvent.AppOpenResume) {
@@ -504,8 +513,14 @@ abstract class BaseInters<T, I> : LifecycleObserver {
         return false
     }
 
+    private var addingObserver = false
+
     private fun observeAppLifecycle() {
+        // addObserver replays ON_START at once while the app is in the foreground. That is no
+        // return to the foreground, so onMoveToForeground skips it.
+        addingObserver = true
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        addingObserver = false
         loadAd()
     }
 

@@ -86,10 +86,10 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
                 DisposableEffect(LifecycleState) {
                     val observer = LifecycleEventObserver { source, event ->
                         if (event == Lifecycle.Event.ON_CREATE) {
-                            view.showSystemBars()
+                            view.hideSystemBars()
                         }
                         if (event == Lifecycle.Event.ON_STOP) {
-                            view.hideSystemBars()
+                            view.showSystemBars()
                         }
                     }
                     LifecycleState.lifecycle.addObserver(observer)

@@ -36,6 +36,7 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
     }
 
     override fun loadAd(): AdmostInters {
+        failHandled = false
         setAd(AdMostInterstitial(currentActivity(), resolveAdUnitId("YOUR_ADMOST_INTERS_ZONE_ID"), this))
         currentAd()!!.refreshAd(false)
         return this
@@ -80,7 +81,7 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
     }
 
     override fun onFail(i: Int) {
-        // Only the first failure is handled.
+        // Only the first failure of each load is handled.
         if (failHandled) {
             return
         }

@@ -115,10 +115,9 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
     ));
 
     /**
-     * Static, so one dialog is shared by every instance of this activity; each initLoadingDialog
-     * call replaces it with one bound to the newest activity.
+     * Each activity holds its own dialog, which initLoadingDialog binds to it.
      */
-    private static AdEvent loadingDialog;
+    private AdEvent loadingDialog;
 
     private final ActivityResultLauncher<Intent> imageLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -492,6 +491,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
                 showSnackbar(getString(R.string.bad_permission_info));
             } else {
                 Logger.instance.log("permission approved");
+                shareScreenshot();
             }
         }
     }

@@ -35,7 +35,8 @@ class SubscriptionActivityTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertEquals(3, list.adapter!!.itemCount)
         val texts = (0 until 3).map { allTexts(row(list, it)) }
-        assertEquals(listOf("Yearly", "USD 39.99", "USD 3.33 / month"), texts[0])
+        // the annual row's title gives way to its price per month
+        assertEquals(listOf("USD 3.33 / month", "USD 39.99", ""), texts[0])
         assertEquals(listOf("Lifetime", "USD 79.99", ""), texts[1])
         // the lifetime offer is preselected: it alone gets the selected colour
         assertEquals(activity.getColor(R.color.color_1), (allViews(row(list, 1))[0]).currentTextColor)
