@@ -138,7 +138,7 @@ public class PackageItemBindingImpl extends OfferItemBinding {
             }
             // selected and unselected background drawables
             containerBackground = AppCompatResources.getDrawable(container.getContext(),
-                    selectedBoolean ? 2131165355 : 2131165356);
+                    selectedBoolean ? R.drawable.offer_selected_background : R.drawable.offer_unselected_background);
             colorFromResource3 = selectedBoolean ? getColorFromResource(periodView, R.color.color_1) : getColorFromResource(periodView, R.color.color_13);
             colorFromResource = selectedBoolean ? getColorFromResource(titleView, R.color.color_1) : getColorFromResource(titleView, R.color.color_13);
             colorFromResource2 = selectedBoolean ? getColorFromResource(priceView, R.color.color_1) : getColorFromResource(priceView, R.color.color_13);

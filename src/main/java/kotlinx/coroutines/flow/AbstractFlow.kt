@@ -5,15 +5,15 @@ import kotlin.coroutines.coroutineContext
 
 abstract class AbstractFlow<T> : Flow<T>, CancellableFlow<T> {
     final override suspend fun collect(collector: FlowCollector<T>) {
-        // f emits through a SafeCollector bound to the collecting context. It is released even if
-        // f throws.
+        // collectSafely emits through a SafeCollector bound to the collecting context. It is
+        // released even if collectSafely throws.
         val safeFlow = SafeCollector(collector, coroutineContext)
         try {
-            f(safeFlow)
+            collectSafely(safeFlow)
         } finally {
             safeFlow.releaseIntercepted()
         }
     }
 
-    abstract suspend fun f(collector: FlowCollector<T>)
+    abstract suspend fun collectSafely(collector: FlowCollector<T>)
 }

@@ -34,7 +34,7 @@ class PalmResultFailureFragment : Fragment() {
         // With ads disabled, neither the title nor the retry listener is set, so the button does
         // nothing.
         if (AdConfig.isAdsDisabled(context)) return
-        mainActivity.setTitleText(2131888962)
+        mainActivity.setTitleText(R.string.palm_reading_result)
         setupRetryButton()
     }
 

@@ -50,7 +50,7 @@ class CharacterAnalysisFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Title string resource id
-        mainActivity.setTitleText(2131886249)
+        mainActivity.setTitleText(R.string.character_analysis)
 
         bindClickListeners()
     }

@@ -46,7 +46,7 @@ public class CharacterTypeFragment extends Fragment {
         // Does nothing when AdConfig.isContextInvalid reports the context, leaving the inflated
         // layout as it was.
         if (AdConfig.isContextInvalid(getContext())) { return; }
-        binding.rightFrame.setBackground(ContextCompat.getDrawable(context, 2131165413));
+        binding.rightFrame.setBackground(ContextCompat.getDrawable(context, R.drawable.frame_start_background));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.START | Gravity.TOP;
         // LayoutParams margins are in pixels, so 96 is not scaled by screen density.
@@ -64,7 +64,7 @@ public class CharacterTypeFragment extends Fragment {
      */
     private void applyEndLayout() {
         if (AdConfig.isContextInvalid(getContext())) { return; }
-        binding.rightFrame.setBackground(ContextCompat.getDrawable(context, 2131165414));
+        binding.rightFrame.setBackground(ContextCompat.getDrawable(context, R.drawable.frame_end_background));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.END | Gravity.TOP;
         params.topMargin = 96;
@@ -153,52 +153,52 @@ public class CharacterTypeFragment extends Fragment {
         // matches no branch and leaves the layout untouched.
         if ((role) == CharacterType.ARCHITECT) {
             applyStartLayout();
-            bindCharacterInfo(2131886239, ContextCompat.getDrawable(context, 2131165478), 2131886240);
+            bindCharacterInfo(R.string.architect, ContextCompat.getDrawable(context, R.drawable.img_architect), R.string.architect_result);
         } else if ((role) == CharacterType.LOGICIAN) {
             applyEndLayout();
-            bindCharacterInfo(2131888851, ContextCompat.getDrawable(context, 2131165487), 2131888853);
+            bindCharacterInfo(R.string.logician, ContextCompat.getDrawable(context, R.drawable.img_logician), R.string.logician_result);
         } else if ((role) == CharacterType.COMMANDER) {
             applyStartLayout();
-            bindCharacterInfo(2131886270, ContextCompat.getDrawable(context, 2131165480), 2131886271);
+            bindCharacterInfo(R.string.commander, ContextCompat.getDrawable(context, R.drawable.img_commander), R.string.commander_result);
         } else if ((role) == CharacterType.DEBATER) {
             applyEndLayout();
-            bindCharacterInfo(2131886300, ContextCompat.getDrawable(context, 2131165482), 2131886301);
+            bindCharacterInfo(R.string.debater, ContextCompat.getDrawable(context, R.drawable.img_debater), R.string.debater_result);
         } else if ((role) == CharacterType.ADVOCATE) {
             applyStartLayout();
-            bindCharacterInfo(2131886194, ContextCompat.getDrawable(context, 2131165477), 2131886195);
+            bindCharacterInfo(R.string.advocate, ContextCompat.getDrawable(context, R.drawable.img_advocate), R.string.advocate_result);
         } else if ((role) == CharacterType.MEDIATOR) {
             applyEndLayout();
-            bindCharacterInfo(2131888891, ContextCompat.getDrawable(context, 2131165489), 2131888892);
+            bindCharacterInfo(R.string.mediator, ContextCompat.getDrawable(context, R.drawable.img_mediator), R.string.mediator_result);
         } else if ((role) == CharacterType.PROTAGONIST) {
             applyStartLayout();
-            bindCharacterInfo(2131888976, ContextCompat.getDrawable(context, 2131165491), 2131888977);
+            bindCharacterInfo(R.string.protagonist, ContextCompat.getDrawable(context, R.drawable.img_protagonist), R.string.protagonist_result);
         } else if ((role) == CharacterType.CAMPAIGNER) {
             applyEndLayout();
-            bindCharacterInfo(2131886253, ContextCompat.getDrawable(context, 2131165479), 2131886254);
+            bindCharacterInfo(R.string.campaigner, ContextCompat.getDrawable(context, R.drawable.img_campaigner), R.string.campaigner_result);
         } else if ((role) == CharacterType.LOGICIAN_2) {
             applyStartLayout();
-            bindCharacterInfo(2131888851, ContextCompat.getDrawable(context, 2131165488), 2131888852);
+            bindCharacterInfo(R.string.logician, ContextCompat.getDrawable(context, R.drawable.img_logician_2), R.string.logician_2_result);
         } else if ((role) == CharacterType.DEFENDER) {
             applyEndLayout();
-            bindCharacterInfo(2131886306, ContextCompat.getDrawable(context, 2131165483), 2131886307);
+            bindCharacterInfo(R.string.defender, ContextCompat.getDrawable(context, R.drawable.img_defender), R.string.defender_result);
         } else if ((role) == CharacterType.EXECUTIVE) {
             applyStartLayout();
-            bindCharacterInfo(2131886568, ContextCompat.getDrawable(context, 2131165486), 2131886569);
+            bindCharacterInfo(R.string.executive, ContextCompat.getDrawable(context, R.drawable.img_executive), R.string.executive_result);
         } else if ((role) == CharacterType.CONSUL) {
             applyEndLayout();
-            bindCharacterInfo(2131886291, ContextCompat.getDrawable(context, 2131165481), 2131886292);
+            bindCharacterInfo(R.string.consul, ContextCompat.getDrawable(context, R.drawable.img_consul), R.string.consul_result);
         } else if ((role) == CharacterType.VIRTUOSO) {
             applyStartLayout();
-            bindCharacterInfo(2131889233, ContextCompat.getDrawable(context, 2131165492), 2131889234);
+            bindCharacterInfo(R.string.virtuoso, ContextCompat.getDrawable(context, R.drawable.img_virtuoso), R.string.virtuoso_result);
         } else if ((role) == CharacterType.ADVENTURER) {
             applyEndLayout();
-            bindCharacterInfo(2131886192, ContextCompat.getDrawable(context, 2131165476), 2131886193);
+            bindCharacterInfo(R.string.adventurer, ContextCompat.getDrawable(context, R.drawable.img_adventurer), R.string.adventurer_result);
         } else if ((role) == CharacterType.ENTREPRENEUR) {
             applyStartLayout();
-            bindCharacterInfo(2131886562, ContextCompat.getDrawable(context, 2131165485), 2131886563);
+            bindCharacterInfo(R.string.entrepreneur, ContextCompat.getDrawable(context, R.drawable.img_entrepreneur), R.string.entrepreneur_result);
         } else if ((role) == CharacterType.ENTERTAINER) {
             applyEndLayout();
-            bindCharacterInfo(2131886560, ContextCompat.getDrawable(context, 2131165484), 2131886561);
+            bindCharacterInfo(R.string.entertainer, ContextCompat.getDrawable(context, R.drawable.img_entertainer), R.string.entertainer_result);
         }
     }
 }

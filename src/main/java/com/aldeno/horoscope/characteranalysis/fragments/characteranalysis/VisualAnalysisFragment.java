@@ -81,20 +81,20 @@ public class VisualAnalysisFragment extends Fragment {
     @NonNull
     private ArrayList<QuestionItem> buildQuestionItems() {
         ArrayList<QuestionItem> questions = new ArrayList<>();
-        questions.add(new QuestionItem(2131165329));
-        questions.add(new QuestionItem(2131165330));
-        questions.add(new QuestionItem(2131165331));
-        questions.add(new QuestionItem(2131165332));
-        questions.add(new QuestionItem(2131165333));
-        questions.add(new QuestionItem(2131165334));
-        questions.add(new QuestionItem(2131165335));
-        questions.add(new QuestionItem(2131165336));
-        questions.add(new QuestionItem(2131165337));
+        questions.add(new QuestionItem(R.drawable.question1_image));
+        questions.add(new QuestionItem(R.drawable.question2_image));
+        questions.add(new QuestionItem(R.drawable.question3_image));
+        questions.add(new QuestionItem(R.drawable.question4_image));
+        questions.add(new QuestionItem(R.drawable.question5_image));
+        questions.add(new QuestionItem(R.drawable.question6_image));
+        questions.add(new QuestionItem(R.drawable.question7_image));
+        questions.add(new QuestionItem(R.drawable.question8_image));
+        questions.add(new QuestionItem(R.drawable.question9_image));
         // List position, not id value, decides the question: the item at position 9 opens
         // question10Fragment. These last three ids are lower than the first nine.
-        questions.add(new QuestionItem(2131165326));
-        questions.add(new QuestionItem(2131165327));
-        questions.add(new QuestionItem(2131165328));
+        questions.add(new QuestionItem(R.drawable.question10_image));
+        questions.add(new QuestionItem(R.drawable.question11_image));
+        questions.add(new QuestionItem(R.drawable.question12_image));
         return questions;
     }
 
@@ -118,7 +118,7 @@ public class VisualAnalysisFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The title is set on the activity each time the view is created, so it is restored on
         // returning to this screen.
-        activity.setTitleText(2131889236);
+        activity.setTitleText(R.string.visual_analysis);
         setupQuestionGrid();
     }
 }

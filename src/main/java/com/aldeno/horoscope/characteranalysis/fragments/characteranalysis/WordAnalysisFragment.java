@@ -394,7 +394,7 @@ public class WordAnalysisFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        activity.setTitleText(2131889240);
+        activity.setTitleText(R.string.word_analysis);
         // The grid children exist only after inflation, so listeners are attached here. They are
         // attached again each time the view is recreated.
         setupCellClickListeners();

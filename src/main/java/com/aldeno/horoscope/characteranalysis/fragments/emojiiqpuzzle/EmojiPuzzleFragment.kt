@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.binding.FragmentEmojiPuzzleBinding
+import com.aldeno.horoscope.characteranalysis.R
 import com.aldeno.horoscope.characteranalysis.activities.MainActivity
 import com.aldeno.horoscope.characteranalysis.models.TestType
 import androidx.navigation.fragment.NavHostFragment
@@ -41,7 +42,7 @@ class EmojiPuzzleFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Title string resource id
-        mainActivity.setTitleText(2131886559)
+        mainActivity.setTitleText(R.string.emoji_iq_puzzle)
     }
 
     ////////////////////////////////////////////////// Click Listener Classes ///////////////////////////////////////////////////////////

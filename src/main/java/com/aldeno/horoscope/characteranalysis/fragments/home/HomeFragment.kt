@@ -56,7 +56,7 @@ class HomeFragment : Fragment() {
             return
         }
         // Title string resource id
-        mainActivity.setTitleText(2131886595)
+        mainActivity.setTitleText(R.string.home)
 
         // The callback installs a fresh AdLoadRequest whether or not loading succeeded. The ad is
         // shown only when the preload reports success.

@@ -1,11 +1,8 @@
-package de
-
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+package kotlinx.coroutines.flow
 
 /**
  * collect returns Nothing, so implementations never complete normally. They only suspend or throw.
  */
-interface a0_2<T> : Flow<T> {
+interface SharedFlow<T> : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
