@@ -163,7 +163,7 @@ public class ChartBinding extends WordAnalysisBinding {
 		this.rootLayout = (LinearLayout)bindings[0];
 		// Clears the plain tag on the root. setRootTag then attaches this binding to the root view
 		// so it can be found from that view.
-		this.rootLayout.setTag((Object)null);
+		this.rootLayout.setTag(null);
 		this.setRootTag(root);
 		// This runs last, after every view field is assigned, so the first rebind sees a complete
 		// binding.

@@ -46,6 +46,6 @@ public abstract class DetailFragmentBinding extends ViewDataBinding {
 	@NonNull
 	public static DetailFragmentBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
 		// The cast holds only when fragment_detail produces a subclass of this binding.
-		return (DetailFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail, root, attachToRoot, component);
+		return ViewDataBinding.<DetailFragmentBinding>inflateInternal(inflater, R.layout.fragment_detail, root, attachToRoot, component);
 	}
 }

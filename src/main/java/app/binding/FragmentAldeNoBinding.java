@@ -68,6 +68,6 @@ public abstract class FragmentAldeNoBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.fragment_palm_reader resolves to a subclass of this
         // type.
-        return (FragmentAldeNoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_palm_reader, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentAldeNoBinding>inflateInternal(inflater, R.layout.fragment_palm_reader, parent, attachToParent, bindingComponent);
     }
 }

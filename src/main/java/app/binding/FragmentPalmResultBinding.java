@@ -48,6 +48,6 @@ public abstract class FragmentPalmResultBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.fragment_palm_result resolves to a subclass of this
         // type.
-        return (FragmentPalmResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_palm_result, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentPalmResultBinding>inflateInternal(inflater, R.layout.fragment_palm_result, parent, attachToParent, bindingComponent);
     }
 }

@@ -100,6 +100,6 @@ public abstract class FragmentQuestion7Binding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.fragment_question7 resolves to a subclass of this
         // type. If attachToParent is true, the inflated root is added to parent.
-        return (FragmentQuestion7Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question7, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentQuestion7Binding>inflateInternal(inflater, R.layout.fragment_question7, parent, attachToParent, bindingComponent);
     }
 }

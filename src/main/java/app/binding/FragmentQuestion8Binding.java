@@ -100,6 +100,6 @@ public abstract class FragmentQuestion8Binding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.fragment_question8 resolves to a subclass of this
         // type. If attachToParent is true, the inflated root is added to parent.
-        return (FragmentQuestion8Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question8, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentQuestion8Binding>inflateInternal(inflater, R.layout.fragment_question8, parent, attachToParent, bindingComponent);
     }
 }

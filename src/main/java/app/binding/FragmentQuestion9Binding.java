@@ -100,6 +100,6 @@ public abstract class FragmentQuestion9Binding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.fragment_question9 resolves to a subclass of this
         // type. If attachToParent is true, the inflated root is added to parent.
-        return (FragmentQuestion9Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question9, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentQuestion9Binding>inflateInternal(inflater, R.layout.fragment_question9, parent, attachToParent, bindingComponent);
     }
 }

@@ -59,11 +59,11 @@ public abstract class OfferItemBinding extends ViewDataBinding {
 		return packages;
 	}
 
-	public abstract void setSelected(@Nullable final Boolean p0);
+	public abstract void setSelected(@Nullable final Boolean selected);
 
-	public abstract void setPackage(@Nullable final Package p0);
+	public abstract void setPackage(@Nullable final Package selectedPackage);
 
-	public abstract void setPackages(@Nullable final List<Package> p0);
+	public abstract void setPackages(@Nullable final List<Package> packages);
 
 	@NonNull
 	public static OfferItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
@@ -75,6 +75,6 @@ public abstract class OfferItemBinding extends ViewDataBinding {
 	public static OfferItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
 		// The cast holds only if item_offer is a data binding layout backed by a subclass of this
 		// type.
-		return (OfferItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_offer, root, attachToRoot, component);
+		return ViewDataBinding.<OfferItemBinding>inflateInternal(inflater, R.layout.item_offer, root, attachToRoot, component);
 	}
 }

@@ -83,7 +83,7 @@ public class QuestionBinding extends QuestionFourBinding {
 		super(bindingComponent, root, 0, (FrameLayout)bindings[2], (FrameLayout)bindings[6], (FrameLayout)bindings[9], (FrameLayout)bindings[12], (FrameLayout)bindings[3], (FrameLayout)bindings[4], (FrameLayout)bindings[7], (FrameLayout)bindings[10], (FrameLayout)bindings[13], (LinearLayout)bindings[1], (ExpandableLayout)bindings[5], (ExpandableLayout)bindings[8], (ExpandableLayout)bindings[11]);
 		// Index 0 is the root, so the layout's top view must be a RelativeLayout.
 		this.rootLayout = (RelativeLayout)bindings[0];
-		this.rootLayout.setTag((Object)null);
+		this.rootLayout.setTag(null);
 		this.setRootTag(root);
 		// This runs last, after the view fields and root tag are set.
 		this.invalidateAll();

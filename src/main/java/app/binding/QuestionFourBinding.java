@@ -81,6 +81,6 @@ public abstract class QuestionFourBinding extends ViewDataBinding {
 	public static QuestionFourBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
 		// The cast holds only if fragment_question4 is a data binding layout whose binding class
 		// extends this one.
-		return (QuestionFourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question4, root, attachToRoot, component);
+		return ViewDataBinding.<QuestionFourBinding>inflateInternal(inflater, R.layout.fragment_question4, root, attachToRoot, component);
 	}
 }

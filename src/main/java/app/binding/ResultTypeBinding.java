@@ -70,7 +70,7 @@ public class ResultTypeBinding extends CharacterTypeBinding {
 		// ClassCastException.
 		super(bindingComponent, root, 0, (FrameLayout)bindings[4], (FrameLayout)bindings[5], (FrameLayout)bindings[1], (TextView)bindings[3], (FrameLayout)bindings[6], (TextView)bindings[2]);
 		this.rootLayout = (FrameLayout)bindings[0];
-		this.rootLayout.setTag((Object)null);
+		this.rootLayout.setTag(null);
 		this.setRootTag(root);
 		// This is called only after all fields and the root tag are set.
 		this.invalidateAll();

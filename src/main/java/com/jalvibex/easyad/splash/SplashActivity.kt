@@ -51,7 +51,7 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
         }
         else
         {
-            var s1: BaseInters<*,*>? = null
+            var interstitial: BaseInters<*,*>? = null
             RemoteConfig.fetch(this) {
                 this.onUpdateStatus(readUpdateStatus()) {
                     callIpScore{ fraudState ->
@@ -63,10 +63,10 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
                                     else{
                                         checkTutorialEnabled(this) { enabled ->
                                             if(!enabled) sendHomePageSeen()
-                                            s1 = createInterstitial(enabled)
-                                            s1?.show(fraudState)
+                                            interstitial = createInterstitial(enabled)
+                                            interstitial?.show(fraudState)
                                             // No interstitial available: go on to the home screen after a short delay
-                                            if(s1 == null) Handler(Looper.getMainLooper()).postDelayed({ openHome() }, 2500)
+                                            if(interstitial == null) Handler(Looper.getMainLooper()).postDelayed({ openHome() }, 2500)
                                         }
                                     }
                                 }
@@ -79,11 +79,11 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
             this.setContent {
                 // Stays null until getConfig returns; nothing is drawn before then.
                 var config: SplashConfig? by remember { mutableStateOf<SplashConfig?>(null) }
-                val LifecycleState = LocalLifecycleOwner.current
+                val lifecycleOwner = LocalLifecycleOwner.current
                 val view = LocalView.current
                 // Keyed on the lifecycle owner; the observer is removed on dispose so it never
                 // outlives this composition.
-                DisposableEffect(LifecycleState) {
+                DisposableEffect(lifecycleOwner) {
                     val observer = LifecycleEventObserver { source, event ->
                         if (event == Lifecycle.Event.ON_CREATE) {
                             view.hideSystemBars()
@@ -92,9 +92,9 @@ abstract class SplashActivity(val splashFormation: SplashFormation = SplashForma
                             view.showSystemBars()
                         }
                     }
-                    LifecycleState.lifecycle.addObserver(observer)
+                    lifecycleOwner.lifecycle.addObserver(observer)
                     onDispose {
-                        LifecycleState.lifecycle.removeObserver(observer)
+                        lifecycleOwner.lifecycle.removeObserver(observer)
                     }
                 }
 

@@ -530,24 +530,24 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
             return;
         }
 
-        View v1 = binding.navHostFragment.getChildAt(0);
-        v1.setDrawingCacheEnabled(true);
+        View screen = binding.navHostFragment.getChildAt(0);
+        screen.setDrawingCacheEnabled(true);
         // The copy is taken before the drawing cache is disabled, because disabling the cache
         // releases the bitmap it returned.
-        Bitmap b = Bitmap.createBitmap(v1.getDrawingCache());
-        v1.setDrawingCacheEnabled(false);
+        Bitmap screenshot = Bitmap.createBitmap(screen.getDrawingCache());
+        screen.setDrawingCacheEnabled(false);
 
         // The copy is redrawn into a new ARGB_8888 bitmap so the watermark has a mutable canvas to
         // draw on.
-        Bitmap canvasBitmap = Bitmap.createBitmap(b.getWidth(), b.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap canvasBitmap = Bitmap.createBitmap(screenshot.getWidth(), screenshot.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(canvasBitmap);
-        canvas.drawBitmap(b, 0, 0, null);
+        canvas.drawBitmap(screenshot, 0, 0, null);
 
         // The watermark's top-left corner sits 256px in from the right and bottom edges. On a
         // 1080x1920 capture that is (824, 1664); any part of the watermark beyond 256px is cut
         // off.
-        int left = b.getWidth() - 256;
-        int top = b.getHeight() - 256;
+        int left = screenshot.getWidth() - 256;
+        int top = screenshot.getHeight() - 256;
 
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.watermark);
         canvas.drawBitmap(icon, left, top, null);
