@@ -193,7 +193,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             }
         }
         // read extraVisible ? View.VISIBLE : View.GONE
-        extraVisibleViewVISIBLEViewGONE = extraVisibleAndroidxDatabindingViewDataBindingSafeUnboxExtraVisible ? 0 : 8;
+        extraVisibleViewVISIBLEViewGONE = extraVisibleAndroidxDatabindingViewDataBindingSafeUnboxExtraVisible ? View.VISIBLE : View.GONE;
     }
     // If chipVisible is null, the boolean stays false. imageB then becomes INVISIBLE and not
     // clickable.
@@ -214,7 +214,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             }
         }
         // read chipVisible ? View.VISIBLE : View.INVISIBLE
-        chipVisibleViewVISIBLEViewINVISIBLE = chipVisibleAndroidxDatabindingViewDataBindingSafeUnboxChipVisible ? 0 : 4;
+        chipVisibleViewVISIBLEViewINVISIBLE = chipVisibleAndroidxDatabindingViewDataBindingSafeUnboxChipVisible ? View.VISIBLE : View.INVISIBLE;
     }
     if ((dirtyFlags & 0xa0L) != 0) {
 
@@ -235,7 +235,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             }
         }
         // read titleVisible ? View.VISIBLE : View.INVISIBLE
-        titleVisibleViewVISIBLEViewINVISIBLE = titleVisibleAndroidxDatabindingViewDataBindingSafeUnboxTitleVisible ? 0 : 4;
+        titleVisibleViewVISIBLEViewINVISIBLE = titleVisibleAndroidxDatabindingViewDataBindingSafeUnboxTitleVisible ? View.VISIBLE : View.INVISIBLE;
     }
     if ((dirtyFlags & 0x81L) != 0) {
 
@@ -255,7 +255,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
             // read navVisible ? View.GONE : View.VISIBLE
-            navVisibleViewGONEViewVISIBLE = navVisibleAndroidxDatabindingViewDataBindingSafeUnboxNavVisible ? 8 : 0;
+            navVisibleViewGONEViewVISIBLE = navVisibleAndroidxDatabindingViewDataBindingSafeUnboxNavVisible ? View.GONE : View.VISIBLE;
         }
     }
     if ((dirtyFlags & 0x90L) != 0) {
@@ -276,7 +276,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
             // read toolbarVisible ? View.GONE : View.VISIBLE
-            toolbarVisibleViewGONEViewVISIBLE = toolbarVisibleAndroidxDatabindingViewDataBindingSafeUnboxToolbarVisible ? 8 : 0;
+            toolbarVisibleViewGONEViewVISIBLE = toolbarVisibleAndroidxDatabindingViewDataBindingSafeUnboxToolbarVisible ? View.GONE : View.VISIBLE;
         }
     }
     if ((dirtyFlags & 0x84L) != 0) {
@@ -297,7 +297,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
             // read frameVisible ? View.GONE : View.VISIBLE
-            frameVisibleViewGONEViewVISIBLE = frameVisibleAndroidxDatabindingViewDataBindingSafeUnboxFrameVisible ? 8 : 0;
+            frameVisibleViewGONEViewVISIBLE = frameVisibleAndroidxDatabindingViewDataBindingSafeUnboxFrameVisible ? View.GONE : View.VISIBLE;
         }
     }
 

@@ -141,8 +141,8 @@ public class FragmentSubscriptionBindingImpl2 extends FragmentSubscriptionBindin
       mDirtyFlags = 0;
     }
         Boolean showProgress = mShowProgress;
-        // 0 is View.VISIBLE, which is the result whenever the flag is true.
-        int progressVisibility = 0;
+        // View.VISIBLE is the result whenever the flag is true.
+        int progressVisibility = View.VISIBLE;
 
         if ((dirtyFlags & 0x5L) != 0) {
           // safeUnbox turns null into false, which hides the indicator.

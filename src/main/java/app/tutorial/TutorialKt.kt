@@ -50,8 +50,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import com.aldeno.horoscope.characteranalysis.R
 import com.google.accompanist.pager.HorizontalPager
-import app.pager.PagerState
-import app.pager.rememberPagerState
+import com.google.accompanist.pager.PagerState
+import com.google.accompanist.pager.rememberPagerState
 import remoteconfig.RemoteConfig
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.airbnb.lottie.compose.LottieAnimation

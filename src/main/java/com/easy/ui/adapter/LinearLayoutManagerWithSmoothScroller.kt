@@ -24,9 +24,9 @@ class LinearLayoutManagerWithSmoothScroller protected constructor() : LinearLayo
         }
 
         /**
-         * -1 is LinearSmoothScroller.SNAP_TO_START, so the target item stops aligned with the
-         * start edge rather than merely scrolling into view.
+         * SNAP_TO_START: the target item stops aligned with the start edge rather than merely
+         * scrolling into view.
          */
-        override fun getVerticalSnapPreference(): Int = -1
+        override fun getVerticalSnapPreference(): Int = SNAP_TO_START
     }
 }

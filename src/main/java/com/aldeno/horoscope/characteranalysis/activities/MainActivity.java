@@ -584,7 +584,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
         Snackbar snackbar = Snackbar.make(findViewById(
                 R.id.layout_activity_main),
                 message,
-                -1
+                Snackbar.LENGTH_SHORT
         ).setTextColor(ContextCompat.getColor(
                 this,
                 R.color.white

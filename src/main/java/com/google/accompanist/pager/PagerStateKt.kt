@@ -1,9 +1,7 @@
-package app.pager
+package com.google.accompanist.pager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
-import com.google.accompanist.pager.ExperimentalPagerApi
-import app.pager.PagerState
 
 @ExperimentalPagerApi
 @Composable

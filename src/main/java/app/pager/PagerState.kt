@@ -1,3 +1,0 @@
-package app.pager
-
-typealias PagerState = com.google.accompanist.pager.PagerState
