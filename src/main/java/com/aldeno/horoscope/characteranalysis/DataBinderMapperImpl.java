@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ActivityMainBindingImpl;
+import app.binding.ActivitySubscriptionBindingImpl;
 import app.binding.AllWordAnalysisBinding;
 import app.binding.AnalysisChoiceBinding;
 import app.binding.AnswerBindingImpl;
@@ -20,7 +21,7 @@ import app.binding.DialogExitBindingImpl;
 import app.binding.FragmentEmojiPuzzleBindingImpl;
 import app.binding.FragmentHomeBindingImpl;
 import app.binding.FragmentAldeNoBindingImpl;
-import app.binding.FragmentPalmResultBinding2;
+import app.binding.FragmentPalmResultBindingImpl;
 import app.binding.FragmentPalmResultFailureBindingImpl;
 import app.binding.FragmentQuestion10BindingImpl;
 import app.binding.FragmentQuestion11BindingImpl;
@@ -33,7 +34,6 @@ import app.binding.FragmentQuestion9BindingImpl;
 import app.binding.FragmentSecretBindingImpl;
 import app.binding.FragmentSettingsBindingImpl;
 import app.binding.FragmentSubscriptionBindingImpl;
-import app.binding.FragmentSubscriptionBindingImpl2;
 import app.binding.FragmentTestBindingImpl;
 import app.binding.PackageItemBindingImpl;
 import app.binding.QuestionBinding;
@@ -188,12 +188,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        // activity_subscription is built as FragmentSubscriptionBindingImpl, while
-        // fragment_subscription below uses FragmentSubscriptionBindingImpl2. Only this switch
-        // fixes which class each layout gets.
         case  LAYOUT_ACTIVITYSUBSCRIPTION: {
           if ("layout/activity_subscription_0".equals(tag)) {
-            return new FragmentSubscriptionBindingImpl(mapper, view);
+            return new ActivitySubscriptionBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
         }
@@ -263,11 +260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_palm_reader is invalid. Received: " + tag);
         }
-        // fragment_palm_result builds FragmentPalmResultBinding2, while
-        // fragment_palm_result_failure keeps the Impl suffix.
         case  LAYOUT_FRAGMENTPALMRESULT: {
           if ("layout/fragment_palm_result_0".equals(tag)) {
-            return new FragmentPalmResultBinding2(mapper, view);
+            return new FragmentPalmResultBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for fragment_palm_result is invalid. Received: " + tag);
         }
@@ -366,11 +361,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
         }
-        // This case builds FragmentSubscriptionBindingImpl2, not the class used for
-        // activity_subscription.
         case  LAYOUT_FRAGMENTSUBSCRIPTION: {
           if ("layout/fragment_subscription_0".equals(tag)) {
-            return new FragmentSubscriptionBindingImpl2(mapper, view);
+            return new FragmentSubscriptionBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
         }

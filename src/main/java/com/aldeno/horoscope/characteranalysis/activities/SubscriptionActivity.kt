@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
-import app.binding.FragmentSubscriptionBinding
+import app.binding.ActivitySubscriptionBinding
 import com.aldeno.horoscope.characteranalysis.R
 import utils.EventTracker
 
 class SubscriptionActivity : AppCompatActivity(),
     NavController.OnDestinationChangedListener {
 
-    private lateinit var binding: FragmentSubscriptionBinding
+    private lateinit var binding: ActivitySubscriptionBinding
     /**
      * This stays -1 until the first destination callback. Any id other than subscriptionFragment
      * makes Back navigate up.

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.FragmentSubscriptionBinding2
+import app.binding.FragmentSubscriptionBinding
 import app.paywall.OfferAdapter
 import app.paywall.PackagePriceHelper
 import app.paywall.PaywallAction
@@ -22,12 +22,12 @@ import utils.EventTracker
 
 /** The paywall: the offers billing lists, the best value preselected, continue, restore, privacy policy, close. */
 class SubscriptionFragment : Fragment() {
-    private lateinit var binding: FragmentSubscriptionBinding2
+    private lateinit var binding: FragmentSubscriptionBinding
     private lateinit var adapter: OfferAdapter
     private var selectedIndex = -1
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentSubscriptionBinding2.inflate(inflater, container, false)
+        binding = FragmentSubscriptionBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         adapter = OfferAdapter(requireContext(), ::select)
         binding.offerRecyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -10,18 +10,18 @@ import com.aldeno.horoscope.characteranalysis.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /** fragment_palm_result: the tab strip (slot 1) over the pager of result pages (slot 2). */
-public class FragmentPalmResultBinding2 extends FragmentPalmResultBinding {
+public class FragmentPalmResultBindingImpl extends FragmentPalmResultBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.tab_layout, 1);
     sViewsWithIds.put(R.id.view_pager, 2);
   }
 
-  public FragmentPalmResultBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+  public FragmentPalmResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
     this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
   }
 
-  private FragmentPalmResultBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+  private FragmentPalmResultBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (ViewPager) bindings[2], (SmartTabLayout) bindings[1]);
     setRootTag(view);
   }
