@@ -52,7 +52,7 @@ fun RenderLevelProgress(viewModel: MainViewModel) {
  * Reading value during composition subscribes the caller, so the row recomposes whenever the index
  * changes.
  */
-private fun currentLevel(callback: State<Long?>) = callback.value
+private fun currentLevel(index: State<Long?>) = index.value
 
 @Composable
 fun renderLevelBadge(levelNumber: Int, isActive: Boolean) {

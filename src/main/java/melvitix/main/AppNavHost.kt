@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.congrats.ChoiceList
 import app.congrats.CongratsScreen
-import app.congrats.RenderTutorial
+import app.congrats.RenderGame
 import app.congrats.RenderWelcome
 import app.flow.Screen
 
@@ -31,7 +31,7 @@ fun AppNavHost(
             route = "route"
         ) {
             composable(Screen.Readings.route) { RenderWelcome(navController, viewModel) }
-            composable(Screen.Game.route) { RenderTutorial(navController, viewModel) }
+            composable(Screen.Game.route) { RenderGame(navController, viewModel) }
             composable(Screen.Choices.route) { ChoiceList(viewModel, navController) }
             composable(Screen.Result.route) { CongratsScreen(navController, viewModel) }
         }

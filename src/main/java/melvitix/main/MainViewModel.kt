@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.jalvibex.melvitix.api.Api
 
-import model.AdEvent
+import model.Reading
 import app.flow.Choice
 
 import network.RetrofitHelper
@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
  * both screens.
  */
 class MainViewModel : ViewModel() {
-    private val allReadings = MutableLiveData<List<AdEvent>>()
+    private val allReadings = MutableLiveData<List<Reading>>()
 
     init {
         getAllReadings()
@@ -81,7 +81,7 @@ class MainViewModel : ViewModel() {
     /**
      * If no reading has the current id, random() throws NoSuchElementException.
      */
-    val currentReading: LiveData<AdEvent> = allReadings.switchMap { list ->
+    val currentReading: LiveData<Reading> = allReadings.switchMap { list ->
         currentIndex.map { index -> list.filter { it.id == index }.shuffled().random() }
     }
 

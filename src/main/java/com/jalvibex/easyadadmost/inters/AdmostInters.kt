@@ -60,16 +60,16 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
         }
     }
 
-    override fun onClicked(s: String) {
+    override fun onClicked(network: String) {
         logMessage("The admost inters is clicked.")
-        currentListener()?.onClicked(s)
+        currentListener()?.onClicked(network)
     }
 
-    override fun onStatusChanged(i: Int) {}
+    override fun onStatusChanged(statusCode: Int) {}
 
-    override fun onComplete(s: String) {
+    override fun onComplete(network: String) {
         logMessage("The admost inters is completed.")
-        currentListener()?.onComplete(s)
+        currentListener()?.onComplete(network)
     }
 
     /**
@@ -80,7 +80,7 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
         onDismissed(message)
     }
 
-    override fun onFail(i: Int) {
+    override fun onFail(errorCode: Int) {
         // Only the first failure of each load is handled.
         if (failHandled) {
             return
@@ -90,17 +90,17 @@ class AdmostInters: BaseInters<AdmostInters, AdMostInterstitial>, AdMostAdListen
 
         destroyAd()
         onError(
-            AdmostError.message(i),
-            i
+            AdmostError.message(errorCode),
+            errorCode
         )
     }
 
     /**
-     * For example, i = 250 gives an ecpm of 2.5.
+     * For example, 250 gives an ecpm of 2.5.
      */
-    override fun onReady(network: String, i: Int) {
+    override fun onReady(network: String, ecpmInCents: Int) {
         // The reported value is in cents.
-        ecpm = i / 100f
+        ecpm = ecpmInCents / 100f
         onAdReady()
     }
 

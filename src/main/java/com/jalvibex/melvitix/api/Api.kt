@@ -1,6 +1,6 @@
 package com.jalvibex.melvitix.api
 
-import model.AdEvent
+import model.Reading
 import retrofit2.Response
 import retrofit2.http.GET
 
@@ -11,5 +11,5 @@ interface Api {
      * code.
      */
     @GET("readings")
-    suspend fun getReadings(): Response<List<AdEvent>>
+    suspend fun getReadings(): Response<List<Reading>>
 }

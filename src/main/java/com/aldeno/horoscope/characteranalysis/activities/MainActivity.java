@@ -29,7 +29,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.aldeno.horoscope.characteranalysis.R;
 
 
-import hc.AdEvent;
+import hc.LoadingDialog;
 import hc.BackHandler;
 import utils.EventTracker;
 import hc.Logger;
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
     /**
      * Each activity holds its own dialog, which initLoadingDialog binds to it.
      */
-    private AdEvent loadingDialog;
+    private LoadingDialog loadingDialog;
 
     private final ActivityResultLauncher<Intent> imageLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
             return;
         }
 
-        loadingDialog = new AdEvent(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     private void setupNavController(Bundle savedInstanceState) {

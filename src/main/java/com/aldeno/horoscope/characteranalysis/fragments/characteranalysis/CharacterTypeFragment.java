@@ -23,7 +23,7 @@ import com.aldeno.horoscope.characteranalysis.models.CharacterType;
 
 import navigation.NavigationHelper;
 
-import utils.AdConfig;
+import utils.ContextCheck;
 
 import args.CharacterTypeFragmentArgs;
 
@@ -43,9 +43,9 @@ public class CharacterTypeFragment extends Fragment {
      * in right-to-left layouts.
      */
     private void applyStartLayout() {
-        // Does nothing when AdConfig.isContextInvalid reports the context, leaving the inflated
+        // Does nothing when ContextCheck.isContextInvalid reports the context, leaving the inflated
         // layout as it was.
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         binding.rightFrame.setBackground(ContextCompat.getDrawable(context, R.drawable.frame_start_background));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.START | Gravity.TOP;
@@ -63,7 +63,7 @@ public class CharacterTypeFragment extends Fragment {
      * background.
      */
     private void applyEndLayout() {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         binding.rightFrame.setBackground(ContextCompat.getDrawable(context, R.drawable.frame_end_background));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.END | Gravity.TOP;
@@ -147,7 +147,7 @@ public class CharacterTypeFragment extends Fragment {
 
     // Alternates the layout side and shows the title, image and description of the current type
     private void showCharacterType() {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         CharacterType role = this. characterType;
         // Types alternate between start and end layouts in this order. A null or unlisted type
         // matches no branch and leaves the layout untouched.

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import navigation.NavigationHelper;
 
-import utils.AdConfig;
+import utils.ContextCheck;
 
 /**
  * Word-search screen. Tapped letters build a word; found words from getWordList stay highlighted.
@@ -43,7 +43,7 @@ public class WordAnalysisFragment extends Fragment {
     MainActivity activity;
 
     private void addSelectedWord(String letter) {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         selectedWords.add(letter);
         // Scoring starts at the third word and reruns on every later word, always over the whole
         // list.
@@ -57,7 +57,7 @@ public class WordAnalysisFragment extends Fragment {
      * (7, 15, 23, 31) and horizontal words step 1. Cells may be shared by several words.
      */
     private void highlightCells(String letter) {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         if (letter.equals(getWordList().get(0))) {
             highlightCellIndices(new int[]{7, 15, 23, 31});
         } else if (letter.equals(getWordList().get(1))) {
@@ -123,7 +123,7 @@ public class WordAnalysisFragment extends Fragment {
     }
 
     private void onLetterSelected(String letter) {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         currentWord += letter;
         // The shortest word, HELP, has four letters, so checking starts at length 4. Example:
         // tapping H, E, L, P matches at the fourth tap.
@@ -165,7 +165,7 @@ public class WordAnalysisFragment extends Fragment {
     }
 
     private void highlightCellIndices(@NonNull int[] list) {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         for (int cellIndex : list) {
             // color_11 marks found cells, which onWordCellClick turns into selected cells when
             // tapped.
@@ -174,7 +174,7 @@ public class WordAnalysisFragment extends Fragment {
     }
 
     private void resetGrid() {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         for (int i = 0; i < binding.gridLayout.getChildCount(); i++) {
             // Also clears found-word cells, so callers must repaint them afterwards.
             binding.gridLayout.getChildAt(i).setBackgroundColor(ContextCompat.getColor(context, R.color.full_transparent));
@@ -189,7 +189,7 @@ public class WordAnalysisFragment extends Fragment {
      * Only an exact whole-string match counts: "XHELP" matches nothing and keeps growing.
      */
     private void checkWord(String word) {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         ArrayList<String> words = getWordList();
         for (int i = 0; i < words.size(); i++) {
             if (words.get(i).equals(word)) {
@@ -220,7 +220,7 @@ public class WordAnalysisFragment extends Fragment {
      * the earlier type.
      */
     private void determineCharacterType(@NonNull ArrayList<String> wordList) {
-        if (AdConfig.isContextInvalid(getContext())) { return; }
+        if (ContextCheck.isContextInvalid(getContext())) { return; }
         int architectCount = 0,
                 logicianCount = 0,
                 commanderCount = 0,

@@ -3,7 +3,7 @@ package utils
 import android.app.Activity
 import android.content.Context
 
-object AdConfig {
+object ContextCheck {
     /** True when the screen has no context, or its activity is finishing or gone. */
     @JvmStatic
     fun isContextInvalid(context: Context?): Boolean =

@@ -11,7 +11,7 @@ import melvitix.main.MainViewModel
 import melvitix.main.ReadingContent
 
 @Composable
-fun RenderTutorial(
+fun RenderGame(
     navController: NavController,
     viewModel: MainViewModel
 ){

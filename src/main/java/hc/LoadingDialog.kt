@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.widget.ProgressBar
 
 /** The loading dialog shown while a request runs. */
-class AdEvent(activity: Activity) : Dialog(activity) {
+class LoadingDialog(activity: Activity) : Dialog(activity) {
     init {
         setContentView(ProgressBar(activity))
         setCancelable(false)
