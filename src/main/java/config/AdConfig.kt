@@ -22,6 +22,6 @@ class AdConfig private constructor(val appId: String, val appKey: String, val te
     companion object {
         /** True when there is no live context to work in. */
         @JvmStatic
-        fun shouldSkip(context: Context?): Boolean = utils.ContextCheck.isContextInvalid(context)
+        fun shouldSkip(context: Context?): Boolean = utils.Tools.isContextInvalid(context)
     }
 }

@@ -77,7 +77,7 @@ fun ChoiceItem(viewModel: MainViewModel, choice: Choice, selectedChoice: Choice?
 @Composable
 fun ChoiceList(viewModel: MainViewModel, navController: NavController) {
 
-    val currentDialog by viewModel.currentReadingLive().observeAsState()
+    val currentReading by viewModel.currentReadingLive().observeAsState()
 
     val currentChoices by viewModel.shuffledChoicesLive().observeAsState()
 
@@ -88,7 +88,7 @@ fun ChoiceList(viewModel: MainViewModel, navController: NavController) {
             .padding(32.dp)
     ) {
         Text(
-            currentDialog?.text!!,
+            currentReading?.text!!,
             modifier = Modifier
                 .padding(bottom = 16.dp),
             fontSize = 20.sp,

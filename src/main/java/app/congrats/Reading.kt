@@ -36,7 +36,7 @@ fun ReadingScreen(navController: NavController, mainViewModel: MainViewModel) {
     }
 
     // Read again on every recomposition.
-    val allReadings = mainViewModel.allReadings().toList()
+    val shownWords = mainViewModel.shownWords().toList()
 
     Column {
         // The weighted spacer takes what the 60% box leaves, so the readings sit in the lower part
@@ -46,7 +46,7 @@ fun ReadingScreen(navController: NavController, mainViewModel: MainViewModel) {
             Column(
                 modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                allReadings.forEachIndexed { index, text ->
+                shownWords.forEachIndexed { index, text ->
                     Box(modifier = Modifier.padding(4.dp)) {
                         Box(
                             modifier = Modifier

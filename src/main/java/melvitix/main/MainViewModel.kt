@@ -106,7 +106,6 @@ class MainViewModel : ViewModel() {
                 reading.displayText.split(" ")
                     .asFlow()
                     .onEach { text ->
-                        "text: $text"
                         words.add(0, text)
                         // Pauses after every word, including the last; three words take three
                         // intervals.
@@ -143,7 +142,7 @@ class MainViewModel : ViewModel() {
         currentIndex.value = 1
     }
 
-    fun allReadings(): List<String> = words
+    fun shownWords(): List<String> = words
 
     fun currentReadingLive() = currentReading
 

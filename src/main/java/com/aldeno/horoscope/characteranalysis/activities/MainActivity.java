@@ -242,9 +242,9 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
 
     private kotlin.Unit setupNotifications() {
 
-        NotificationBuilder nb = new NotificationBuilder(this);
+        NotificationBuilder notificationBuilder = new NotificationBuilder(this);
 
-        nb.configure(
+        notificationBuilder.configure(
                 "default_notification_enable",
                 "default_notification_title",
                 "default_notification_text",
@@ -256,7 +256,7 @@ public class MainActivity extends AppCompatActivity implements NavController.OnD
 
         // The periodic notification also takes an hour key and opens StartActivity, while the
         // default one opens MainActivity.
-        nb.configure(
+        notificationBuilder.configure(
                 "periodic_notification_enable",
                 "periodic_notification_title",
                 "periodic_notification_text",

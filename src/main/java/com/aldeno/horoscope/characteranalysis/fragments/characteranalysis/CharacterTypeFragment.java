@@ -23,7 +23,7 @@ import com.aldeno.horoscope.characteranalysis.models.CharacterType;
 
 import navigation.NavigationHelper;
 
-import utils.ContextCheck;
+import utils.Tools;
 
 import args.CharacterTypeFragmentArgs;
 
@@ -43,9 +43,9 @@ public class CharacterTypeFragment extends Fragment {
      * in right-to-left layouts.
      */
     private void applyStartLayout() {
-        // Does nothing when ContextCheck.isContextInvalid reports the context, leaving the inflated
+        // Does nothing when Tools.isContextInvalid reports the context, leaving the inflated
         // layout as it was.
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         binding.rightFrame.setBackground(ContextCompat.getDrawable(context, R.drawable.frame_start_background));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.START | Gravity.TOP;
@@ -63,7 +63,7 @@ public class CharacterTypeFragment extends Fragment {
      * background.
      */
     private void applyEndLayout() {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         binding.rightFrame.setBackground(ContextCompat.getDrawable(context, R.drawable.frame_end_background));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.END | Gravity.TOP;
@@ -147,7 +147,7 @@ public class CharacterTypeFragment extends Fragment {
 
     // Alternates the layout side and shows the title, image and description of the current type
     private void showCharacterType() {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         CharacterType role = this. characterType;
         // Types alternate between start and end layouts in this order. A null or unlisted type
         // matches no branch and leaves the layout untouched.

@@ -20,7 +20,7 @@ import items.QuestionItem;
 
 import java.util.ArrayList;
 
-import utils.ContextCheck;
+import utils.Tools;
 
 import adapters.QuestionAdapter;
 
@@ -36,7 +36,7 @@ public class VisualAnalysisFragment extends Fragment {
      * Index 0 opens question1Fragment and so on up to index 11. Any other index is ignored.
      */
     private void openQuestion(int questionIndex) {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         if (questionIndex == 0) {
             activity.navController.navigate(R.id.question1Fragment);
         } else if (questionIndex == 1){
@@ -65,7 +65,7 @@ public class VisualAnalysisFragment extends Fragment {
     }
 
     private void setupQuestionGrid() {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         // Three columns, so the twelve items fill four rows.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         // Tells RecyclerView that item changes never change its own size, so it can skip a full

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import navigation.NavigationHelper;
 
-import utils.ContextCheck;
+import utils.Tools;
 
 /**
  * Word-search screen. Tapped letters build a word; found words from getWordList stay highlighted.
@@ -43,7 +43,7 @@ public class WordAnalysisFragment extends Fragment {
     MainActivity activity;
 
     private void addSelectedWord(String letter) {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         selectedWords.add(letter);
         // Scoring starts at the third word and reruns on every later word, always over the whole
         // list.
@@ -57,7 +57,7 @@ public class WordAnalysisFragment extends Fragment {
      * (7, 15, 23, 31) and horizontal words step 1. Cells may be shared by several words.
      */
     private void highlightCells(String letter) {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         if (letter.equals(getWordList().get(0))) {
             highlightCellIndices(new int[]{7, 15, 23, 31});
         } else if (letter.equals(getWordList().get(1))) {
@@ -123,7 +123,7 @@ public class WordAnalysisFragment extends Fragment {
     }
 
     private void onLetterSelected(String letter) {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         currentWord += letter;
         // The shortest word, HELP, has four letters, so checking starts at length 4. Example:
         // tapping H, E, L, P matches at the fourth tap.
@@ -148,24 +148,24 @@ public class WordAnalysisFragment extends Fragment {
      */
     @NonNull
     private ArrayList<String> getWordList() {
-        ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.add("HELP");
-        arrayList.add("SMART");
-        arrayList.add("SOCIAL");
-        arrayList.add("BOLD");
-        arrayList.add("THINK");
-        arrayList.add("QUIET");
-        arrayList.add("FEEL");
-        arrayList.add("JUDGE");
-        arrayList.add("CREATE");
-        arrayList.add("LEADER");
-        arrayList.add("STRONG");
-        arrayList.add("CARE");
-        return arrayList;
+        ArrayList<String> wordList = new ArrayList<>();
+        wordList.add("HELP");
+        wordList.add("SMART");
+        wordList.add("SOCIAL");
+        wordList.add("BOLD");
+        wordList.add("THINK");
+        wordList.add("QUIET");
+        wordList.add("FEEL");
+        wordList.add("JUDGE");
+        wordList.add("CREATE");
+        wordList.add("LEADER");
+        wordList.add("STRONG");
+        wordList.add("CARE");
+        return wordList;
     }
 
     private void highlightCellIndices(@NonNull int[] list) {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         for (int cellIndex : list) {
             // color_11 marks found cells, which onWordCellClick turns into selected cells when
             // tapped.
@@ -174,7 +174,7 @@ public class WordAnalysisFragment extends Fragment {
     }
 
     private void resetGrid() {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         for (int i = 0; i < binding.gridLayout.getChildCount(); i++) {
             // Also clears found-word cells, so callers must repaint them afterwards.
             binding.gridLayout.getChildAt(i).setBackgroundColor(ContextCompat.getColor(context, R.color.full_transparent));
@@ -189,7 +189,7 @@ public class WordAnalysisFragment extends Fragment {
      * Only an exact whole-string match counts: "XHELP" matches nothing and keeps growing.
      */
     private void checkWord(String word) {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         ArrayList<String> words = getWordList();
         for (int i = 0; i < words.size(); i++) {
             if (words.get(i).equals(word)) {
@@ -220,7 +220,7 @@ public class WordAnalysisFragment extends Fragment {
      * the earlier type.
      */
     private void determineCharacterType(@NonNull ArrayList<String> wordList) {
-        if (ContextCheck.isContextInvalid(getContext())) { return; }
+        if (Tools.isContextInvalid(getContext())) { return; }
         int architectCount = 0,
                 logicianCount = 0,
                 commanderCount = 0,

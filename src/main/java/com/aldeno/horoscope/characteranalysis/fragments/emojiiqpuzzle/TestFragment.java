@@ -109,8 +109,8 @@ public class TestFragment extends Fragment {
         if (Tools.isContextInvalid(getContext())) return;
         // Needs testType to be present in the arguments, as TestFragmentDirections always puts it
         // there.
-        TestFragmentArgs bundle = TestFragmentArgs.fromBundle(getArguments());
-        testType = bundle.getTestType();
+        TestFragmentArgs args = TestFragmentArgs.fromBundle(getArguments());
+        testType = args.getTestType();
     }
 
     /**
